@@ -1,0 +1,13 @@
+package net.mcreator.cyberneticsystem_neoforge.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, common rarity.
+ */
+public class CopperWireItem extends Item {
+	public CopperWireItem() {
+		super(new Item.Properties());
+		
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.cyberneticsystem_neoforge.procedures;
+
+import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProSetupCyborgAbilityTeleportProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Selecting teleport again while it is active does nothing and costs nothing. The 6-point
+		// minimum keeps dna_point from going negative.
+		if (!((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).Cyborg_teleport == true) && (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).dna_point >= 6) {
+			{
+				CyberneticSystemModVariables.PlayerVariables _vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
+				_vars.dna_point = (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).dna_point - 6;
+				_vars.markSyncDirty();
+			}
+			{
+				CyberneticSystemModVariables.PlayerVariables _vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
+				_vars.Cyborg_teleport = true;
+				_vars.markSyncDirty();
+			}
+			{
+				// Turning off the other two keeps at most one ability active. Switching back
+				// charges again: 10 points buys teleport (4 left), then the shield (0 left).
+				CyberneticSystemModVariables.PlayerVariables _vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
+				_vars.Cyborg_electro_shield = false;
+				_vars.markSyncDirty();
+			}
+			{
+				CyberneticSystemModVariables.PlayerVariables _vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
+				_vars.Cyborg_jump_boost = false;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

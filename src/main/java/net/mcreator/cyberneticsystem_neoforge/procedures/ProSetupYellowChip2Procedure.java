@@ -1,0 +1,37 @@
+package net.mcreator.cyberneticsystem_neoforge.procedures;
+
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
+import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ProSetupYellowChip2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only while ChipYellow is 0: an occupied yellow slot is never overwritten and no chip is
+		// consumed.
+		if (hasEntityInInventory(entity, new ItemStack(CyberneticSystemModItems.YELLOW_CHIP_2.get())) && ((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).ChipYellow == 0)) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(CyberneticSystemModItems.YELLOW_CHIP_2.get());
+				// Takes at most one item, matched by item type alone, and also searches the
+				// crafting grid slots.
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+			{
+				CyberneticSystemModVariables.PlayerVariables _vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
+				_vars.ChipYellow = 2;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		// Non-player entities always yield false, so execute does nothing for them at all.
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}
