@@ -1,0 +1,14 @@
+package net.mcreator.cyberneticsystem_neoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Solar wireless charger.
+ */
+public class SolarWirelessChargingBlock extends Block {
+	public SolarWirelessChargingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

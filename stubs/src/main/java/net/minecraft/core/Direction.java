@@ -1,0 +1,43 @@
+// Stand-in for net.minecraft.core.Direction (game host): only what this mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getStepX() {
+		return x;
+	}
+
+	public int getStepY() {
+		return y;
+	}
+
+	public int getStepZ() {
+		return z;
+	}
+
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		boolean positive = direction == AxisDirection.POSITIVE;
+		return switch (axis) {
+			case X -> positive ? EAST : WEST;
+			case Y -> positive ? UP : DOWN;
+			case Z -> positive ? SOUTH : NORTH;
+		};
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for net.minecraft.core.registries.BuiltInRegistries (game host): only what this mod calls.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	/** Every registry in the order the loader fires their register events. */
+	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
+
+	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		REGISTRIES.add(registry);
+		return registry;
+	}
+
+	/** The registry of that key, made at the end of the order when the game has none yet. */
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		for (Registry<?> registry : REGISTRIES)
+			if (registry.key() == key)
+				return (Registry<T>) registry;
+		return add(key);
+	}
+}

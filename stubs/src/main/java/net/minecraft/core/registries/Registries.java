@@ -1,0 +1,25 @@
+// Stand-in for net.minecraft.core.registries.Registries (game host): only what this mod calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
+
+	static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
+	}
+}

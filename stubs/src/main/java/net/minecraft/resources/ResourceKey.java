@@ -1,0 +1,41 @@
+// Stand-in for net.minecraft.resources.ResourceKey (game host): only what this mod calls.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> INTERNED = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) INTERNED.computeIfAbsent(registry.location + "/" + location, k -> new ResourceKey<>(registry.location, location));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return (ResourceKey<Registry<T>>) INTERNED.computeIfAbsent("root/" + location, k -> new ResourceKey<>(ResourceLocation.parse("root"), location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	public ResourceLocation registry() {
+		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for net.minecraft.world.item.ItemStack (game host): only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int n) {
+		setCount(count + n);
+	}
+
+	public void shrink(int n) {
+		grow(-n);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getMaxStackSize();
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	public ItemStack split(int n) {
+		int taken = Math.min(n, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public ItemStack copyWithCount(int n) {
+		return isEmpty() ? EMPTY : new ItemStack(item, n);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.getItem());
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

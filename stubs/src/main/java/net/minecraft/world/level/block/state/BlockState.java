@@ -1,0 +1,47 @@
+// Stand-in for net.minecraft.world.level.block.state.BlockState (game host): only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A block with its property values. */
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+		return property.getValueClass().cast(values.get(property));
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.EnumProperty (game host): only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Class<T> clazz) {
+		super(name, clazz);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.neoforged.neoforge.capabilities.IBlockCapabilityProvider (game host): only what this mod calls.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface IBlockCapabilityProvider<T, C> {
+	T getCapability(Level level, BlockPos pos, BlockState state, C context);
+}

@@ -1,0 +1,208 @@
+// Stand-in for the mod loader and the game (game host): loads the mod, holds one world with one player, ticks it.
+package standin;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Plays the mod loader and the game for the mod in {@link #MOD_PACKAGE}. {@link #load()} loads the
+ * mod once per process; each new Host is a fresh world with a server player and its client twin.
+ */
+public class Host {
+	public static final String MOD_ID = "cybernetic_system";
+	public static final String MOD_PACKAGE = "net.mcreator.cyberneticsystem_neoforge";
+	private static IEventBus modBus;
+	/** The mod's classes that carry {@code @EventBusSubscriber}, in the order they were found. */
+	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+
+	public final ServerLevel level = new ServerLevel(Level.OVERWORLD);
+	public final ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
+	public ServerPlayer player;
+	public LocalPlayer clientPlayer;
+
+	public Host() {
+		load();
+		level.setDayTime(1000);
+		clientLevel.setDayTime(1000);
+		join(new ServerPlayer(level));
+	}
+
+	/** Puts a server player into the world, with a new client twin connected to it. */
+	public void join(ServerPlayer serverPlayer) {
+		if (player != null)
+			player.discard();
+		player = serverPlayer;
+		player.setLevel(level);
+		level.addFreshEntity(player);
+		clientPlayer = new LocalPlayer(clientLevel);
+		clientLevel.getEntities().clear();
+		clientLevel.addFreshEntity(clientPlayer);
+		Minecraft.getInstance().player = clientPlayer;
+		Minecraft.getInstance().level = clientLevel;
+		Network.connect(player, clientPlayer);
+	}
+
+	/** Saves the player as the game does when it leaves, and joins it again from that save. */
+	public ServerPlayer rejoin() {
+		CompoundTag saved = player.saveWithoutId(new CompoundTag());
+		ServerPlayer loaded = new ServerPlayer(level);
+		loaded.load(saved);
+		join(loaded);
+		return loaded;
+	}
+
+	/** The player dies and respawns as a new entity, as the game does. */
+	public ServerPlayer respawn() {
+		ServerPlayer respawned = new ServerPlayer(level);
+		respawned.copyAttachmentsOnDeath(player);
+		join(respawned);
+		return respawned;
+	}
+
+	/** One game tick: the players (server first, then the client twin), then every other entity. */
+	public void tick() {
+		for (Player p : List.of(player, clientPlayer)) {
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
+			p.tick();
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
+		}
+		for (Level l : List.of(level, clientLevel)) {
+			for (Entity e : new ArrayList<>(l.getEntities()))
+				if (!(e instanceof Player) && !e.isRemoved())
+					e.tick();
+			l.getEntities().removeIf(e -> e.isRemoved() && !(e instanceof Player));
+		}
+	}
+
+	public void tick(int times) {
+		for (int i = 0; i < times; i++)
+			tick();
+	}
+
+	public static IEventBus modBus() {
+		return modBus;
+	}
+
+	/** Loads the mod: subscribers, the @Mod class, construction, registries, registration events and setup. */
+	public static synchronized void load() {
+		if (modBus != null)
+			return;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		ModContainer container = new ModContainer(MOD_ID, modBus);
+		ModList.get().add(container);
+		try {
+			Class<?> modClass = null;
+			for (Class<?> c : modClasses()) {
+				if (c.isAnnotationPresent(EventBusSubscriber.class)) {
+					SUBSCRIBERS.add(c);
+					subscribe(c);
+				}
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(MOD_ID))
+					modClass = c;
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + MOD_ID + "\") class");
+			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot load " + MOD_ID, e);
+		}
+		modBus.start();
+		FMLConstructModEvent construct = modBus.post(new FMLConstructModEvent());
+		construct.runEnqueuedWork();
+		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRIES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new FMLCommonSetupEvent());
+	}
+
+	/** Each static @SubscribeEvent method goes to the mod bus for a mod-bus event, else to the game bus. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void subscribe(Class<?> c) {
+		for (Method m : c.getDeclaredMethods()) {
+			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
+			if (s == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
+				continue;
+			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			m.setAccessible(true);
+			bus.addListener(s.priority(), s.receiveCanceled(), (Class) type, e -> {
+				try {
+					m.invoke(null, e);
+				} catch (ReflectiveOperationException ex) {
+					throw new IllegalStateException(m + " failed", ex.getCause() != null ? ex.getCause() : ex);
+				}
+			});
+		}
+	}
+
+	/** Every class of the mod's package on the class path, nested ones included. */
+	private static List<Class<?>> modClasses() throws ReflectiveOperationException {
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			String path = MOD_PACKAGE.replace('.', '/');
+			Enumeration<URL> roots = Host.class.getClassLoader().getResources(path);
+			while (roots.hasMoreElements()) {
+				Path root = Paths.get(roots.nextElement().toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path f : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+						String rel = root.relativize(f).toString().replace(File.separatorChar, '.');
+						found.add(Class.forName(MOD_PACKAGE + "." + rel.substring(0, rel.length() - 6), false, Host.class.getClassLoader()));
+					}
+				}
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	/** The start: loads the mod into a world with one player, ticks it and prints what was loaded. */
+	public static void main(String[] args) {
+		Host host = new Host();
+		host.tick(20);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
+			long n = registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).count();
+			if (n > 0)
+				System.out.println(registry.key().location() + ": " + n + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).map(ResourceLocation::getPath).toList());
+		}
+		System.out.println("event bus subscribers: " + SUBSCRIBERS.size());
+		System.out.println("player after 20 ticks: health " + host.player.getHealth());
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for the game's network connection (game host): payloads cross between the two players in process, at once.
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public final class Network {
+	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
+	}
+
+	private static final Map<ResourceLocation, Registration> REGISTRATIONS = new HashMap<>();
+	private static final Map<ServerPlayer, Player> CLIENT_OF = new HashMap<>();
+	private static ServerPlayer server;
+
+	public static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		if (REGISTRATIONS.putIfAbsent(type.id(), new Registration(codec, handler)) != null)
+			throw new IllegalStateException("Payload registered twice: " + type.id());
+	}
+
+	public static boolean isRegistered(ResourceLocation id) {
+		return REGISTRATIONS.containsKey(id);
+	}
+
+	/** The client player of this process is connected to that server player. */
+	static void connect(ServerPlayer serverPlayer, Player clientPlayer) {
+		server = serverPlayer;
+		CLIENT_OF.put(serverPlayer, clientPlayer);
+	}
+
+	public static void toServer(CustomPacketPayload payload) {
+		deliver(payload, server, PacketFlow.SERVERBOUND);
+	}
+
+	public static void toClient(ServerPlayer player, CustomPacketPayload payload) {
+		Player client = CLIENT_OF.get(player);
+		if (client != null)
+			deliver(payload, client, PacketFlow.CLIENTBOUND);
+	}
+
+	/** Encodes the payload with its codec, decodes it on the other side and runs its handler there. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
+		Registration registration = REGISTRATIONS.get(payload.type().id());
+		if (registration == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		((StreamCodec) registration.codec).encode(buffer, payload);
+		CustomPacketPayload received = (CustomPacketPayload) registration.codec.decode(buffer);
+		((IPayloadHandler) registration.handler).handle(received, new IPayloadContext() {
+			@Override
+			public Player player() {
+				return receiver;
+			}
+
+			@Override
+			public PacketFlow flow() {
+				return flow;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
+		});
+	}
+}
