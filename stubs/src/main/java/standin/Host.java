@@ -16,7 +16,23 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -148,8 +164,35 @@ public class Host {
 		construct.runEnqueuedWork();
 		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRIES))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		loadClient();
+	}
+
+	/** The client's registration events, then the creative tabs' contents. */
+	private static void loadClient() {
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
+		CreativeModeTabs.SPAWN_EGGS.location();
+		for (ResourceLocation id : new ArrayList<>(tabs.keySet())) {
+			CreativeModeTab.Output output = tabs.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
+		}
+	}
+
+	/** The player uses what it holds, as a right-click in the air does; an item on cooldown is not used. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (player.getCooldowns().isOnCooldown(stack.getItem()))
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		player.setItemInHand(hand, result.getObject());
+		return result;
+	}
+
+	/** The player uses what it holds on the given face of a block. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
 	}
 
 	/** Each static @SubscribeEvent method goes to the mod bus for a mod-bus event, else to the game bus. */

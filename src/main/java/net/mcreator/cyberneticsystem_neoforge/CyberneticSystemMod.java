@@ -4,8 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModBlocks;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModEntities;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMobEffects;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModSounds;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModTabs;
 import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -25,6 +28,10 @@ public class CyberneticSystemMod {
 		// Each register binds its holders when the loader fires the register event of its registry.
 		CyberneticSystemModSounds.REGISTRY.register(modEventBus);
 		CyberneticSystemModBlocks.REGISTRY.register(modEventBus);
+		CyberneticSystemModItems.ARMOR_MATERIALS.register(modEventBus);
+		CyberneticSystemModItems.REGISTRY.register(modEventBus);
+		CyberneticSystemModEntities.REGISTRY.register(modEventBus);
+		CyberneticSystemModTabs.REGISTRY.register(modEventBus);
 		CyberneticSystemModMobEffects.REGISTRY.register(modEventBus);
 		CyberneticSystemModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);

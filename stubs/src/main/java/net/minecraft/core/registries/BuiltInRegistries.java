@@ -8,6 +8,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -17,7 +20,10 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
+	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = add(Registries.ARMOR_MATERIAL);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

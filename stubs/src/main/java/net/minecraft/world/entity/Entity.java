@@ -28,8 +28,15 @@ public abstract class Entity {
 	/** NeoForge's data attachments, by type. */
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
-	protected Entity(Level level) {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {

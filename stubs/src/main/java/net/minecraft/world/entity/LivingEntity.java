@@ -6,9 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,9 +20,13 @@ public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float maxHealth = 20;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if ((Object) type != EntityType.PLAYER)
+			this.maxHealth = (float) DefaultAttributes.getSupplier(type).getBaseValue(Attributes.MAX_HEALTH);
 		this.health = maxHealth;
 	}
 
@@ -80,10 +87,32 @@ public abstract class LivingEntity extends Entity {
 		return effect;
 	}
 
-	/** Effects run down one tick and end when their time is up. */
+	/** Effects run down one tick and end when their time is up; an item in use is finished when its time is up. */
 	@Override
 	public void tick() {
 		activeEffects.values().removeIf(e -> !e.tick());
+		if (usedHand != null && --useItemRemaining <= 0) {
+			InteractionHand hand = usedHand;
+			usedHand = null;
+			setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this));
+		}
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = getItemInHand(hand).getUseDuration(this);
+	}
+
+	public boolean isUsingItem() {
+		return usedHand != null;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -1,7 +1,15 @@
 // Stand-in for net.minecraft.world.item.Item (game host): only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	protected final Properties properties;
@@ -13,6 +21,32 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (properties.food == null)
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null)
+			stack.shrink(1);
+		return stack;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.food != null ? 32 : 0;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public int getMaxStackSize() {
@@ -27,6 +61,12 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,7 +1,14 @@
 // Stand-in for net.minecraft.world.item.ItemStack (game host): only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -62,6 +69,22 @@ public final class ItemStack {
 
 	public ItemStack copyWithCount(int n) {
 		return isEmpty() ? EMPTY : new ItemStack(item, n);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

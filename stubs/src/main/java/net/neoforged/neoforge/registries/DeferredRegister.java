@@ -12,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
@@ -34,6 +35,10 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -68,6 +73,23 @@ public class DeferredRegister<T> {
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return new ArrayList<>(entries.keySet());
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+			return (DeferredItem<I>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+			return new DeferredItem<>(id);
+		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

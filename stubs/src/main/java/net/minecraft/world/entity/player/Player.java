@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.player.Player (game host): only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -19,7 +20,7 @@ public abstract class Player extends LivingEntity {
 	public int totalExperience;
 
 	protected Player(Level level) {
-		super(level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public Inventory getInventory() {

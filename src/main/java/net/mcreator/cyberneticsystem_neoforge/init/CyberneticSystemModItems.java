@@ -1,0 +1,176 @@
+package net.mcreator.cyberneticsystem_neoforge.init;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.cyberneticsystem_neoforge.item.AdvancedDNAExtractorItem;
+import net.mcreator.cyberneticsystem_neoforge.item.CombatModuleItem;
+import net.mcreator.cyberneticsystem_neoforge.item.ComplexEnergyChipItem;
+import net.mcreator.cyberneticsystem_neoforge.item.CopperWireItem;
+import net.mcreator.cyberneticsystem_neoforge.item.EnergyEngineItem;
+import net.mcreator.cyberneticsystem_neoforge.item.EnergyModuleItem;
+import net.mcreator.cyberneticsystem_neoforge.item.InactiveChipItem;
+import net.mcreator.cyberneticsystem_neoforge.item.LGWeaponComponentItem;
+import net.mcreator.cyberneticsystem_neoforge.item.PillWithNanomachinesItem;
+import net.mcreator.cyberneticsystem_neoforge.item.PillWithVirusItem;
+import net.mcreator.cyberneticsystem_neoforge.item.RawTitaniumItem;
+import net.mcreator.cyberneticsystem_neoforge.item.RedstoneChipItem;
+import net.mcreator.cyberneticsystem_neoforge.item.StrongAlloyItem;
+import net.mcreator.cyberneticsystem_neoforge.item.TitaniumIngotItem;
+import net.mcreator.cyberneticsystem_neoforge.item.UniversalModuleItem;
+import net.mcreator.cyberneticsystem_neoforge.item.WeaponChargingModuleItem;
+import net.mcreator.cyberneticsystem_neoforge.item.WheelItem;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Every item of the mod, in the order of the creative tab, then the block items. The armour
+ * materials of the four CA tiers are registered here too, before the items that wear them.
+ */
+public class CyberneticSystemModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("cybernetic_system");
+	public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS = DeferredRegister.create(Registries.ARMOR_MATERIAL, "cybernetic_system");
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> CA_1_MATERIAL = armorMaterial("ca_1", 2, 5, 6, 2, 0f);
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> CA_2_MATERIAL = armorMaterial("ca_2", 3, 6, 7, 3, 1f);
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> CA_3_MATERIAL = armorMaterial("ca_3", 3, 7, 8, 3, 2f);
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> CA_4_MATERIAL = armorMaterial("ca_4", 4, 8, 9, 4, 3f);
+	public static final DeferredItem<Item> FLASK_WITH_DNA = REGISTRY.register("flask_with_dna", () -> new Item(new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> PILL_WITH_NANOMACHINES = REGISTRY.register("pill_with_nanomachines", PillWithNanomachinesItem::new);
+	public static final DeferredItem<Item> PILL_WITH_VIRUS = REGISTRY.register("pill_with_virus", PillWithVirusItem::new);
+	public static final DeferredItem<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot", TitaniumIngotItem::new);
+	public static final DeferredItem<Item> RAW_TITANIUM = REGISTRY.register("raw_titanium", RawTitaniumItem::new);
+	public static final DeferredItem<Item> COPPER_WIRE = REGISTRY.register("copper_wire", CopperWireItem::new);
+	public static final DeferredItem<Item> REDSTONE_CHIP = REGISTRY.register("redstone_chip", RedstoneChipItem::new);
+	public static final DeferredItem<Item> COMPLEX_ENERGY_CHIP = REGISTRY.register("complex_energy_chip", ComplexEnergyChipItem::new);
+	public static final DeferredItem<Item> ENERGY_MODULE = REGISTRY.register("energy_module", EnergyModuleItem::new);
+	public static final DeferredItem<Item> COMBAT_MODULE = REGISTRY.register("combat_module", CombatModuleItem::new);
+	public static final DeferredItem<Item> UNIVERSAL_MODULE = REGISTRY.register("universal_module", UniversalModuleItem::new);
+	public static final DeferredItem<Item> STRONG_ALLOY = REGISTRY.register("strong_alloy", StrongAlloyItem::new);
+	public static final DeferredItem<Item> LG_WEAPON_COMPONENT = REGISTRY.register("lg_weapon_component", LGWeaponComponentItem::new);
+	public static final DeferredItem<Item> ENERGY_ENGINE = REGISTRY.register("energy_engine", EnergyEngineItem::new);
+	public static final DeferredItem<Item> WHEEL = REGISTRY.register("wheel", WheelItem::new);
+	public static final DeferredItem<Item> WEAPON_CHARGING_MODULE = REGISTRY.register("weapon_charging_module", WeaponChargingModuleItem::new);
+	public static final DeferredItem<Item> BIONIC_EYE = REGISTRY.register("bionic_eye", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BRAIN_GENERATIONS = REGISTRY.register("brain_generations", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BIONIC_SKELETON = REGISTRY.register("bionic_skeleton", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BIONIC_LUNGS = REGISTRY.register("bionic_lungs", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ATOMIC_HEART = REGISTRY.register("atomic_heart", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> SAMPLE_GENERATOR = REGISTRY.register("sample_generator", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CORE_UNDYING = REGISTRY.register("core_undying", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BIONIC_MUSCLES = REGISTRY.register("bionic_muscles", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BIONIC_MUSCLES_MINER = REGISTRY.register("bionic_muscles_miner", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BIONIC_LEGS_WITH_SPEED_MODULE = REGISTRY.register("bionic_legs_with_speed_module", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BIONIC_LEGS_WITH_JUMP_MODULE = REGISTRY.register("bionic_legs_with_jump_module", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> DNA_EXTRACTOR = REGISTRY.register("dna_extractor", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ADVANCED_DNA_EXTRACTOR = REGISTRY.register("advanced_dna_extractor", AdvancedDNAExtractorItem::new);
+	public static final DeferredItem<Item> ENERGY_MINING_DRILL = REGISTRY.register("energy_mining_drill", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> IMPROVED_ENERGY_MINING_DRILL = REGISTRY.register("improved_energy_mining_drill", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LP_1 = REGISTRY.register("lp_1", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LP_2 = REGISTRY.register("lp_2", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LP_3 = REGISTRY.register("lp_3", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LSG_1 = REGISTRY.register("lsg_1", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LSG_2 = REGISTRY.register("lsg_2", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LSG_3 = REGISTRY.register("lsg_3", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LS_1 = REGISTRY.register("ls_1", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LS_2 = REGISTRY.register("ls_2", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LS_3 = REGISTRY.register("ls_3", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LEC_1 = REGISTRY.register("lec_1", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> LEC_2 = REGISTRY.register("lec_2", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ENERGY_SWORD = REGISTRY.register("energy_sword", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ENERGY_SHIELD = REGISTRY.register("energy_shield", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ENERGY_GLOVES = REGISTRY.register("energy_gloves", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> POWER_ENERGY_HAMMER = REGISTRY.register("power_energy_hammer", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> HAND_SONIC_AMPLIFIER = REGISTRY.register("hand_sonic_amplifier", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CA_1_HELMET = REGISTRY.register("ca_1_helmet", () -> new ArmorItem(CA_1_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25))));
+	public static final DeferredItem<Item> CA_1_CHESTPLATE = REGISTRY.register("ca_1_chestplate", () -> new ArmorItem(CA_1_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25))));
+	public static final DeferredItem<Item> CA_1_LEGGINGS = REGISTRY.register("ca_1_leggings", () -> new ArmorItem(CA_1_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(25))));
+	public static final DeferredItem<Item> CA_1_BOOTS = REGISTRY.register("ca_1_boots", () -> new ArmorItem(CA_1_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25))));
+	public static final DeferredItem<Item> CA_2_HELMET = REGISTRY.register("ca_2_helmet", () -> new ArmorItem(CA_2_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(35))));
+	public static final DeferredItem<Item> CA_2_CHESTPLATE = REGISTRY.register("ca_2_chestplate", () -> new ArmorItem(CA_2_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(35))));
+	public static final DeferredItem<Item> CA_2_LEGGINGS = REGISTRY.register("ca_2_leggings", () -> new ArmorItem(CA_2_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(35))));
+	public static final DeferredItem<Item> CA_2_BOOTS = REGISTRY.register("ca_2_boots", () -> new ArmorItem(CA_2_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(35))));
+	public static final DeferredItem<Item> EQUIPMENT_UPGRADE_CHIP_CA_2 = REGISTRY.register("equipment_upgrade_chip_ca_2", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> CA_3_HELMET = REGISTRY.register("ca_3_helmet", () -> new ArmorItem(CA_3_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(45))));
+	public static final DeferredItem<Item> CA_3_CHESTPLATE = REGISTRY.register("ca_3_chestplate", () -> new ArmorItem(CA_3_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(45))));
+	public static final DeferredItem<Item> CA_3_LEGGINGS = REGISTRY.register("ca_3_leggings", () -> new ArmorItem(CA_3_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(45))));
+	public static final DeferredItem<Item> CA_3_BOOTS = REGISTRY.register("ca_3_boots", () -> new ArmorItem(CA_3_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(45))));
+	public static final DeferredItem<Item> EQUIPMENT_UPGRADE_CHIP_CA_3 = REGISTRY.register("equipment_upgrade_chip_ca_3", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> CA_4_HELMET = REGISTRY.register("ca_4_helmet", () -> new ArmorItem(CA_4_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(55))));
+	public static final DeferredItem<Item> CA_4_CHESTPLATE = REGISTRY.register("ca_4_chestplate", () -> new ArmorItem(CA_4_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(55))));
+	public static final DeferredItem<Item> CA_4_LEGGINGS = REGISTRY.register("ca_4_leggings", () -> new ArmorItem(CA_4_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(55))));
+	public static final DeferredItem<Item> CA_4_BOOTS = REGISTRY.register("ca_4_boots", () -> new ArmorItem(CA_4_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(55))));
+	public static final DeferredItem<Item> EQUIPMENT_UPGRADE_CHIP_CA_4 = REGISTRY.register("equipment_upgrade_chip_ca_4", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> INACTIVE_CHIP = REGISTRY.register("inactive_chip", InactiveChipItem::new);
+	public static final DeferredItem<Item> BLUE_CHIP_1 = REGISTRY.register("blue_chip_1", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> BLUE_CHIP_2 = REGISTRY.register("blue_chip_2", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> BLUE_CHIP_3 = REGISTRY.register("blue_chip_3", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> BLUE_CHIP_4 = REGISTRY.register("blue_chip_4", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> RED_CHIP_1 = REGISTRY.register("red_chip_1", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> RED_CHIP_2 = REGISTRY.register("red_chip_2", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> RED_CHIP_3 = REGISTRY.register("red_chip_3", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> RED_CHIP_4 = REGISTRY.register("red_chip_4", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> GREEN_CHIP_1 = REGISTRY.register("green_chip_1", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> GREEN_CHIP_2 = REGISTRY.register("green_chip_2", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> GREEN_CHIP_3 = REGISTRY.register("green_chip_3", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> GREEN_CHIP_4 = REGISTRY.register("green_chip_4", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> YELLOW_CHIP_1 = REGISTRY.register("yellow_chip_1", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> YELLOW_CHIP_2 = REGISTRY.register("yellow_chip_2", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> YELLOW_CHIP_3 = REGISTRY.register("yellow_chip_3", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> YELLOW_CHIP_4 = REGISTRY.register("yellow_chip_4", () -> new Item(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON)));
+	public static final DeferredItem<Item> MB_1_ITEM = REGISTRY.register("mb_1_item", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> HEALTH_INJECTOR = REGISTRY.register("health_injector", () -> new Item(new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> ADRENALINE_INJECTOR = REGISTRY.register("adrenaline_injector", () -> new Item(new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> MAD_SCIENTIST_SPAWN_EGG = REGISTRY.register("mad_scientist_spawn_egg", () -> new DeferredSpawnEggItem(CyberneticSystemModEntities.MAD_SCIENTIST, -10066330, -3355444, new Item.Properties()));
+	public static final DeferredItem<Item> COMBAT_DRONE_SPAWN_EGG = REGISTRY.register("combat_drone_spawn_egg", () -> new DeferredSpawnEggItem(CyberneticSystemModEntities.COMBAT_DRONE, -13421773, -65536, new Item.Properties()));
+	public static final DeferredItem<Item> MODIFIED_ZOMBIE_SPAWN_EGG = REGISTRY.register("modified_zombie_spawn_egg", () -> new DeferredSpawnEggItem(CyberneticSystemModEntities.MODIFIED_ZOMBIE, -16737997, -6710887, new Item.Properties()));
+	public static final DeferredItem<Item> TITANIUM_ORE = block(CyberneticSystemModBlocks.TITANIUM_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_TITANIUM_ORE = block(CyberneticSystemModBlocks.DEEPSLATE_TITANIUM_ORE);
+	public static final DeferredItem<Item> TITANIUM_BLOCK = block(CyberneticSystemModBlocks.TITANIUM_BLOCK);
+	public static final DeferredItem<Item> RAW_TITANIUM_BLOCK = block(CyberneticSystemModBlocks.RAW_TITANIUM_BLOCK);
+	public static final DeferredItem<Item> CUT_TITANIUM = block(CyberneticSystemModBlocks.CUT_TITANIUM);
+	public static final DeferredItem<Item> CUT_TITANIUM_STAIRS = block(CyberneticSystemModBlocks.CUT_TITANIUM_STAIRS);
+	public static final DeferredItem<Item> CUT_TITANIUM_SLAB = block(CyberneticSystemModBlocks.CUT_TITANIUM_SLAB);
+	public static final DeferredItem<Item> POLISHED_TITANIUM_BLOCK = block(CyberneticSystemModBlocks.POLISHED_TITANIUM_BLOCK);
+	public static final DeferredItem<Item> POLISHED_TITANIUM_STAIRS = block(CyberneticSystemModBlocks.POLISHED_TITANIUM_STAIRS);
+	public static final DeferredItem<Item> POLISHED_TITANIUM_SLAB = block(CyberneticSystemModBlocks.POLISHED_TITANIUM_SLAB);
+	public static final DeferredItem<Item> TITANIUM_LAMP = block(CyberneticSystemModBlocks.TITANIUM_LAMP);
+	public static final DeferredItem<Item> ENERGY_COLUMN = block(CyberneticSystemModBlocks.ENERGY_COLUMN);
+	public static final DeferredItem<Item> TITANIUM_DOOR = block(CyberneticSystemModBlocks.TITANIUM_DOOR);
+	public static final DeferredItem<Item> SIMPLE_SOLAR_PANEL = block(CyberneticSystemModBlocks.SIMPLE_SOLAR_PANEL);
+	public static final DeferredItem<Item> DRILLING_RIG = block(CyberneticSystemModBlocks.DRILLING_RIG);
+	public static final DeferredItem<Item> BLOCK_COPPER_DEPOSITS = block(CyberneticSystemModBlocks.BLOCK_COPPER_DEPOSITS);
+	public static final DeferredItem<Item> BLOCK_IRON_DEPOSITS = block(CyberneticSystemModBlocks.BLOCK_IRON_DEPOSITS);
+	public static final DeferredItem<Item> BLOCK_TITANIUM_DEPOSITS = block(CyberneticSystemModBlocks.BLOCK_TITANIUM_DEPOSITS);
+	public static final DeferredItem<Item> BLOCK_GOLDEN_DEPOSITS = block(CyberneticSystemModBlocks.BLOCK_GOLDEN_DEPOSITS);
+	public static final DeferredItem<Item> BLOCK_REDSTONE_DEPOSITS = block(CyberneticSystemModBlocks.BLOCK_REDSTONE_DEPOSITS);
+	public static final DeferredItem<Item> BLOCK_LAPIS_LAZULI_DEPOSIT = block(CyberneticSystemModBlocks.BLOCK_LAPIS_LAZULI_DEPOSIT);
+	public static final DeferredItem<Item> BLOCK_EMERALD_DEPOSIT = block(CyberneticSystemModBlocks.BLOCK_EMERALD_DEPOSIT);
+	public static final DeferredItem<Item> BLOCK_DIAMOND_DEPOSIT = block(CyberneticSystemModBlocks.BLOCK_DIAMOND_DEPOSIT);
+	public static final DeferredItem<Item> BLOCK_STRONG_ALLOY = block(CyberneticSystemModBlocks.BLOCK_STRONG_ALLOY);
+	public static final DeferredItem<Item> MANUFACTURING_STATION = block(CyberneticSystemModBlocks.MANUFACTURING_STATION);
+	public static final DeferredItem<Item> BODY_IMPROVEMENT_STATION = block(CyberneticSystemModBlocks.BODY_IMPROVEMENT_STATION);
+	public static final DeferredItem<Item> CYBERNETICS_IMPROVEMENT_STATION = block(CyberneticSystemModBlocks.CYBERNETICS_IMPROVEMENT_STATION);
+	public static final DeferredItem<Item> SOLAR_WIRELESS_CHARGING = block(CyberneticSystemModBlocks.SOLAR_WIRELESS_CHARGING);
+	public static final DeferredItem<Item> DNA_GENERATOR = block(CyberneticSystemModBlocks.DNA_GENERATOR);
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static DeferredHolder<ArmorMaterial, ArmorMaterial> armorMaterial(String name, int boots, int leggings, int chestplate, int helmet, float toughness) {
+		return ARMOR_MATERIALS.register(name, () -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, boots, ArmorItem.Type.LEGGINGS, leggings, ArmorItem.Type.CHESTPLATE, chestplate, ArmorItem.Type.HELMET, helmet, ArmorItem.Type.BODY, chestplate), 9,
+				SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(CyberneticSystemModItems.TITANIUM_INGOT.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("cybernetic_system", name))), toughness, 0f));
+	}
+}

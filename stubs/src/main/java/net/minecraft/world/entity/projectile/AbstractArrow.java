@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (game host): only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+}

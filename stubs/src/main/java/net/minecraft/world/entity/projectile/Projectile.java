@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.entity.projectile.Projectile (game host): only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+}
