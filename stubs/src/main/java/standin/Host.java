@@ -14,11 +14,19 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
@@ -31,6 +39,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -112,8 +121,10 @@ public class Host {
 		return respawned;
 	}
 
-	/** One game tick: the players (server first, then the client twin), then every other entity. */
+	/** One game tick: time and block ticks, the players (server first, then the client twin), every other entity, then what the client sees of the blocks. */
 	public void tick() {
+		level.tickTime();
+		clientLevel.tickTime();
 		for (Player p : List.of(player, clientPlayer)) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 			p.tick();
@@ -125,6 +136,28 @@ public class Host {
 					e.tick();
 			l.getEntities().removeIf(e -> e.isRemoved() && !(e instanceof Player));
 		}
+		syncBlocks();
+	}
+
+	/** The client's copy of the blocks, and of each block entity from the data it sends for updates. */
+	public void syncBlocks() {
+		clientLevel.getBlocks().clear();
+		clientLevel.getBlocks().putAll(level.getBlocks());
+		clientLevel.getBlockEntities().keySet().retainAll(level.getBlockEntities().keySet());
+		level.getBlockEntities().forEach((pos, be) -> {
+			BlockEntity copy = clientLevel.getBlockEntity(pos);
+			if (copy == null || copy.getType() != be.getType()) {
+				copy = ((EntityBlock) be.getBlockState().getBlock()).newBlockEntity(pos, be.getBlockState());
+				clientLevel.setBlockEntity(copy);
+			}
+			copy.handleUpdateTag(be.getUpdateTag(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
+		});
+	}
+
+	/** Places a block as a player does, then lets the client see it. */
+	public void place(BlockPos pos, Block block) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		syncBlocks();
 	}
 
 	public void tick(int times) {
@@ -165,6 +198,7 @@ public class Host {
 		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRIES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		loadClient();
@@ -172,6 +206,7 @@ public class Host {
 
 	/** The client's registration events, then the creative tabs' contents. */
 	private static void loadClient() {
+		modBus.post(new RegisterMenuScreensEvent());
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
 		CreativeModeTabs.SPAWN_EGGS.location();
 		for (ResourceLocation id : new ArrayList<>(tabs.keySet())) {
@@ -188,6 +223,29 @@ public class Host {
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result;
+	}
+
+	/** The player right-clicks the block at the position with an empty hand. */
+	public InteractionResult useBlock(BlockPos pos) {
+		return level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+	}
+
+	/** The open screen: the client's menu screen, or null. */
+	public static Screen screen() {
+		return Minecraft.getInstance().screen;
+	}
+
+	/** Clicks the screen's widget at the place, given relative to the screen's panel, as the left mouse button does. */
+	public static void click(int x, int y) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screen();
+		screen.mouseClicked(screen.getGuiLeft() + x, screen.getGuiTop() + y, 0);
+	}
+
+	/** Draws the open screen into a recording GuiGraphics. */
+	public static GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		screen().render(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	/** The player uses what it holds on the given face of a block. */

@@ -5,7 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.RegistryAccess;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -48,13 +57,31 @@ public final class Network {
 			deliver(payload, client, PacketFlow.CLIENTBOUND);
 	}
 
+	/** The client opens the menu the server opened, with the extra data the server wrote. */
+	public static void openOnClient(ServerPlayer player, MenuType<?> type, int windowId, Component title, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (CLIENT_OF.get(player) == null)
+			return;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
+		extraDataWriter.accept(buffer);
+		MenuScreens.create(type, Minecraft.getInstance(), windowId, title, buffer);
+	}
+
+	public static void closeOnClient(ServerPlayer player) {
+		if (CLIENT_OF.get(player) instanceof LocalPlayer client && client.containerMenu != client.inventoryMenu)
+			client.clientSideCloseContainer();
+	}
+
+	public static void closeOnServer() {
+		server.doCloseContainer();
+	}
+
 	/** Encodes the payload with its codec, decodes it on the other side and runs its handler there. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
 		Registration registration = REGISTRATIONS.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		((StreamCodec) registration.codec).encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec.decode(buffer);
 		((IPayloadHandler) registration.handler).handle(received, new IPayloadContext() {

@@ -3,9 +3,11 @@ package net.mcreator.cyberneticsystem_neoforge;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModBlockEntities;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModBlocks;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModEntities;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMenus;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMobEffects;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModSounds;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModTabs;
@@ -32,6 +34,8 @@ public class CyberneticSystemMod {
 		CyberneticSystemModItems.REGISTRY.register(modEventBus);
 		CyberneticSystemModEntities.REGISTRY.register(modEventBus);
 		CyberneticSystemModTabs.REGISTRY.register(modEventBus);
+		CyberneticSystemModBlockEntities.REGISTRY.register(modEventBus);
+		CyberneticSystemModMenus.REGISTRY.register(modEventBus);
 		CyberneticSystemModMobEffects.REGISTRY.register(modEventBus);
 		CyberneticSystemModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);

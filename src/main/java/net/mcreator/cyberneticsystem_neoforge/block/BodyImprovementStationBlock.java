@@ -1,8 +1,15 @@
 package net.mcreator.cyberneticsystem_neoforge.block;
 
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Body improvement station.
@@ -10,5 +17,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BodyImprovementStationBlock extends Block {
 	public BodyImprovementStationBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		CyberneticSystemModMenus.openMenu(entity, CyberneticSystemModMenus.GUIBIC, pos);
+		return InteractionResult.SUCCESS;
 	}
 }

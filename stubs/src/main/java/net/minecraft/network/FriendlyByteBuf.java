@@ -1,40 +1,55 @@
 // Stand-in for net.minecraft.network.FriendlyByteBuf (game host): only what this mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** The bytes of a packet, kept here as the written values in order. */
+/** Reads and writes a packet's values on a netty buffer. */
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
-	}
-
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		values.add(tag.copy());
-		return this;
-	}
-
-	public CompoundTag readNbt() {
-		return (CompoundTag) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
+			tag.write(out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		try (ByteBufInputStream in = new ByteBufInputStream(source)) {
+			return CompoundTag.read(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -1,10 +1,18 @@
 // Stand-in for net.minecraft.network.RegistryFriendlyByteBuf (game host): only what this mod calls.
 package net.minecraft.network;
 
-import net.minecraft.core.HolderLookup;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public HolderLookup.Provider registryAccess() {
-		return null;
+	private final RegistryAccess registryAccess;
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+		this.registryAccess = registryAccess;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 }

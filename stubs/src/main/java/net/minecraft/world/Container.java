@@ -1,23 +1,25 @@
 // Stand-in for net.minecraft.world.Container (game host): only what this mod calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
+	boolean isEmpty();
+
 	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
-	default ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = getItem(slot);
-		ItemStack taken = stack.split(amount);
-		if (stack.isEmpty())
-			setItem(slot, ItemStack.EMPTY);
-		return taken;
-	}
+	void setChanged();
 
-	default void setChanged() {
-	}
+	boolean stillValid(Player player);
+
+	void clearContent();
 }

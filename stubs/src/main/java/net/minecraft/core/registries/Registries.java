@@ -8,11 +8,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
@@ -21,6 +23,8 @@ public class Registries {
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
 	public static final ResourceKey<Registry<ArmorMaterial>> ARMOR_MATERIAL = key("armor_material");
 	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");

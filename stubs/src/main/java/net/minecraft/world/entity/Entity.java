@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,10 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	public Level level() {

@@ -9,7 +9,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
 
 	public InventoryMenu() {
-		super(0);
+		super(null, 0);
 	}
 
 	public CraftingContainer getCraftSlots() {

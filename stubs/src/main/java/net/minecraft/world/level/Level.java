@@ -13,7 +13,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -27,7 +32,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<ResourceKey<?>, Holder.Reference<?>> holders = new HashMap<>();
-	private long dayTime;
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private long dayTime, gameTime;
 	private boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -65,12 +73,60 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Places the state; a block that holds a block entity gets a new one, and the new block is told it was placed. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				setBlockEntity(entityBlock.newBlockEntity(pos, state));
+			state.onPlace(this, pos, old, false);
+		}
 		return true;
+	}
+
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public Map<BlockPos, BlockEntity> getBlockEntities() {
+		return blockEntities;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** The block at the position gets its tick after the delay, if it is still there. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One game tick passes: the scheduled block ticks that are due run. */
+	public void tickTime() {
+		gameTime++;
+		dayTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(t -> t.due() <= gameTime && due.add(t));
+		for (ScheduledTick t : due)
+			if (this instanceof ServerLevel server && getBlockState(t.pos()).is(t.block()))
+				getBlockState(t.pos()).tick(server, t.pos(), random);
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	/** No block other than water stands above the position. */

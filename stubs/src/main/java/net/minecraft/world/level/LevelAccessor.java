@@ -8,11 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
 

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A kind of object that blocks can expose, found through the providers registered for each block. */
@@ -32,9 +33,12 @@ public final class BlockCapability<T, C> {
 		providers.put(block, provider);
 	}
 
-	public T getCapability(Level level, BlockPos pos, C context) {
-		BlockState state = level.getBlockState(pos);
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
+		if (state == null)
+			state = level.getBlockState(pos);
+		if (blockEntity == null)
+			blockEntity = level.getBlockEntity(pos);
 		IBlockCapabilityProvider<T, C> provider = providers.get(state.getBlock());
-		return provider == null ? null : provider.getCapability(level, pos, state, context);
+		return provider == null ? null : provider.getCapability(level, pos, state, blockEntity, context);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 carried slots, 4 armour slots and the offhand. */
@@ -44,6 +45,36 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return !contains(s -> !s.isEmpty());
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(listOf(slot), indexOf(slot), amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return listOf(slot).set(indexOf(slot), ItemStack.EMPTY);
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		for (int i = 0; i < getContainerSize(); i++)
+			setItem(i, ItemStack.EMPTY);
 	}
 
 	/** Puts the stack into matching stacks, then empty slots; what does not fit stays in it. */

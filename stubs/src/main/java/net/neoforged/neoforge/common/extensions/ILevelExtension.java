@@ -7,6 +7,6 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public interface ILevelExtension {
 	default <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
-		return cap.getCapability((Level) this, pos, context);
+		return cap.getCapability((Level) this, pos, null, null, context);
 	}
 }

@@ -3,6 +3,14 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -10,6 +18,16 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

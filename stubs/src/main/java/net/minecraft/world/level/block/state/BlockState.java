@@ -4,7 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with its property values. */
@@ -27,6 +34,19 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		block.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.tick(this, level, pos, random);
+	}
+
+	/** A right-click on this block with nothing used from the hand. */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	public boolean hasProperty(Property<?> property) {

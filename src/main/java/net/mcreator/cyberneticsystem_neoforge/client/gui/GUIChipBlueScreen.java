@@ -1,0 +1,149 @@
+package net.mcreator.cyberneticsystem_neoforge.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
+import net.mcreator.cyberneticsystem_neoforge.network.GUIChipBlueButtonMessage;
+import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleDeleteBlueChipProcedure;
+import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUIChipBlueMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * The blue chips: a button installs each one, the delete button takes the installed one out, the back button returns to the chip screen.
+ */
+public class GUIChipBlueScreen extends AbstractContainerScreen<GUIChipBlueMenu> implements CyberneticSystemModScreens.ScreenAccessor {
+	private final int x, y, z;
+	private final Player entity;
+	private ImageButton imagebutton_0;
+	private ImageButton imagebutton_1;
+	private ImageButton imagebutton_2;
+	private ImageButton imagebutton_3;
+	private ImageButton imagebutton_4;
+	private ImageButton imagebutton_5;
+
+	public GUIChipBlueScreen(GUIChipBlueMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 242;
+		this.imageHeight = 202;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		imagebutton_5.visible = ProVisibleDeleteBlueChipProcedure.execute(entity);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png"), this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_blue_1.png"), this.leftPos + 33, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_blue_2.png"), this.leftPos + 83, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_blue_3.png"), this.leftPos + 133, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_blue_4.png"), this.leftPos + 183, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.cybernetic_system.gui_chip_blue.label_chip_1"), 30, 106, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.cybernetic_system.gui_chip_blue.label_chip_2"), 80, 106, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.cybernetic_system.gui_chip_blue.label_chip_3"), 130, 106, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.cybernetic_system.gui_chip_blue.label_chip_4"), 180, 106, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_0 = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIChipBlueButtonMessage(0, x, y, z));
+			GUIChipBlueButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_0);
+		imagebutton_1 = new ImageButton(this.leftPos + 30, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIChipBlueButtonMessage(1, x, y, z));
+			GUIChipBlueButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_1);
+		imagebutton_2 = new ImageButton(this.leftPos + 80, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIChipBlueButtonMessage(2, x, y, z));
+			GUIChipBlueButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_2);
+		imagebutton_3 = new ImageButton(this.leftPos + 130, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIChipBlueButtonMessage(3, x, y, z));
+			GUIChipBlueButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_3);
+		imagebutton_4 = new ImageButton(this.leftPos + 180, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIChipBlueButtonMessage(4, x, y, z));
+			GUIChipBlueButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_4);
+		imagebutton_5 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIChipBlueButtonMessage(5, x, y, z));
+			GUIChipBlueButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_5);
+		imagebutton_5.visible = ProVisibleDeleteBlueChipProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.cyberneticsystem_neoforge.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
+import net.mcreator.cyberneticsystem_neoforge.network.GUIMS1ButtonMessage;
+import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUIMS1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * The manufacturing station: nine ingredients in the grid and the craft button make the result; the corner button goes to the upgrade screen.
+ */
+public class GUIMS1Screen extends AbstractContainerScreen<GUIMS1Menu> implements CyberneticSystemModScreens.ScreenAccessor {
+	private final int x, y, z;
+	private final Player entity;
+	private ImageButton imagebutton_0;
+	private ImageButton imagebutton_1;
+
+	public GUIMS1Screen(GUIMS1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 29, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 47, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 65, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 29, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 47, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 65, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 29, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 47, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 65, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 123, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_0 = new ImageButton(this.leftPos + 88, this.topPos + 36, 22, 15, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/craft.png"), ResourceLocation.parse("cybernetic_system:textures/screens/craft.png")), e -> {
+			PacketDistributor.sendToServer(new GUIMS1ButtonMessage(0, x, y, z));
+			GUIMS1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_0);
+		imagebutton_1 = new ImageButton(this.leftPos + 150, this.topPos + 4, 20, 20, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+			PacketDistributor.sendToServer(new GUIMS1ButtonMessage(1, x, y, z));
+			GUIMS1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_1);
+	}
+}

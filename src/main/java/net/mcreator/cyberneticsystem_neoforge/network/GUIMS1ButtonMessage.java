@@ -1,0 +1,55 @@
+package net.mcreator.cyberneticsystem_neoforge.network;
+
+import net.mcreator.cyberneticsystem_neoforge.CyberneticSystemMod;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMenus;
+import net.mcreator.cyberneticsystem_neoforge.procedures.ProReceptMSCommon1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A press of one of the GUIMS1 screen's buttons at the menu's position. The screen runs the same
+ * action on the client at once.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record GUIMS1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GUIMS1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CyberneticSystemMod.MODID, "guims1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIMS1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIMS1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GUIMS1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GUIMS1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GUIMS1ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ProReceptMSCommon1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CyberneticSystemModMenus.openMenu(entity, CyberneticSystemModMenus.GUIMS_2, new BlockPos(x, y, z));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLConstructModEvent event) {
+		CyberneticSystemMod.addNetworkMessage(TYPE, STREAM_CODEC, GUIMS1ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cyberneticsystem_neoforge.world.inventory;
+
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIChipCyberneticMenu extends ModMenu {
+	public GUIChipCyberneticMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CyberneticSystemModMenus.GUI_CHIP_CYBERNETIC.get(), id, inv, extraData, 0);
+	}
+}
