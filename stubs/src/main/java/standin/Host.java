@@ -36,6 +36,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -74,6 +75,7 @@ public class Host {
 	public static final String MOD_ID = "cybernetic_system";
 	public static final String MOD_PACKAGE = "net.mcreator.cyberneticsystem_neoforge";
 	private static IEventBus modBus;
+	private static RecipeManager recipes;
 	/** The mod's classes that carry {@code @EventBusSubscriber}, in the order they were found. */
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 
@@ -84,6 +86,8 @@ public class Host {
 
 	public Host() {
 		load();
+		level.setRecipeManager(recipes);
+		clientLevel.setRecipeManager(recipes);
 		level.setDayTime(1000);
 		clientLevel.setDayTime(1000);
 		join(new ServerPlayer(level));
@@ -201,6 +205,7 @@ public class Host {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		recipes = RecipeManager.load(Host.class.getClassLoader());
 		loadClient();
 	}
 
@@ -274,7 +279,7 @@ public class Host {
 	}
 
 	/** Every class of the mod's package on the class path, nested ones included. */
-	private static List<Class<?>> modClasses() throws ReflectiveOperationException {
+	static List<Class<?>> modClasses() throws ReflectiveOperationException {
 		List<Class<?>> found = new ArrayList<>();
 		try {
 			String path = MOD_PACKAGE.replace('.', '/');

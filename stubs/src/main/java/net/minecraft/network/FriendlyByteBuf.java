@@ -27,6 +27,38 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeVarInt(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int readVarInt() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 127) << shift;
+			if ((b & 128) == 0)
+				return value;
+		}
+	}
+
+	public FriendlyByteBuf writeUtf(String text) {
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		writeVarInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		byte[] bytes = new byte[readVarInt()];
+		source.readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;

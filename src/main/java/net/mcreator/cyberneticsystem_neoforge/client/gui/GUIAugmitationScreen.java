@@ -36,6 +36,11 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 	private ImageButton imagebutton_1;
 	private ImageButton imagebutton_2;
 	private ImageButton imagebutton_3;
+	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation LINE_LOG_GUI_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+
 
 	public GUIAugmitationScreen(GUIAugmitationMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,41 +67,41 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png"), this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 24, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(TERMINAL_SMALL_TEXTURE, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(BACK_ICON_TEXTURE, this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 24, this.topPos + 24, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmAHProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 24, this.topPos + 24, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 78, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 24, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 78, this.topPos + 24, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBEProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 78, this.topPos + 24, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 132, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 78, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 132, this.topPos + 24, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBGProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 132, this.topPos + 24, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 186, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 132, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 186, this.topPos + 24, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBLSpeedProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 186, this.topPos + 24, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 24, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 186, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 24, this.topPos + 54, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBLjumpProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 24, this.topPos + 54, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 78, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 24, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 78, this.topPos + 54, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBLungsProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 78, this.topPos + 54, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 132, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 78, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 132, this.topPos + 54, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBMMProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 132, this.topPos + 54, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 186, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 132, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 186, this.topPos + 54, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBMProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 186, this.topPos + 54, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 24, this.topPos + 84, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 186, this.topPos + 54, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 24, this.topPos + 84, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBSProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 24, this.topPos + 84, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 78, this.topPos + 84, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 24, this.topPos + 84, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 78, this.topPos + 84, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmCUProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 78, this.topPos + 84, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png"), this.leftPos + 132, this.topPos + 84, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 78, this.topPos + 84, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE, this.leftPos + 132, this.topPos + 84, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmGSProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 132, this.topPos + 84, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 132, this.topPos + 84, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -28,6 +28,13 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 	private ImageButton imagebutton_3;
 	private ImageButton imagebutton_4;
 	private ImageButton imagebutton_5;
+	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation CHIP_RED_1_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png");
+	private static final ResourceLocation CHIP_RED_2_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_2.png");
+	private static final ResourceLocation CHIP_RED_3_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_3.png");
+	private static final ResourceLocation CHIP_RED_4_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_4.png");
+
 
 	public GUIChipRedScreen(GUIChipRedMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -55,12 +62,12 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png"), this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png"), this.leftPos + 33, this.topPos + 60, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_2.png"), this.leftPos + 83, this.topPos + 60, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_3.png"), this.leftPos + 133, this.topPos + 60, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_4.png"), this.leftPos + 183, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(TERMINAL_SMALL_TEXTURE, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(BACK_ICON_TEXTURE, this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_1_TEXTURE, this.leftPos + 33, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_2_TEXTURE, this.leftPos + 83, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_3_TEXTURE, this.leftPos + 133, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_4_TEXTURE, this.leftPos + 183, this.topPos + 60, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

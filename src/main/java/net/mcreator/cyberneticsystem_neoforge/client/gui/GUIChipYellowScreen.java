@@ -26,6 +26,11 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 	private ImageButton imagebutton_1;
 	private ImageButton imagebutton_2;
 	private ImageButton imagebutton_3;
+	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation CHIP_YELLOW_1_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png");
+	private static final ResourceLocation CHIP_YELLOW_2_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_2.png");
+
 
 	public GUIChipYellowScreen(GUIChipYellowMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -53,10 +58,10 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png"), this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png"), this.leftPos + 33, this.topPos + 60, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_2.png"), this.leftPos + 83, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(TERMINAL_SMALL_TEXTURE, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(BACK_ICON_TEXTURE, this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_YELLOW_1_TEXTURE, this.leftPos + 33, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_YELLOW_2_TEXTURE, this.leftPos + 83, this.topPos + 60, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

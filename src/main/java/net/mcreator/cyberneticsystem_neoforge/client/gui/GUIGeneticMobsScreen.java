@@ -67,6 +67,11 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 	private ImageButton imagebutton_7;
 	private ImageButton imagebutton_8;
 	private ImageButton imagebutton_9;
+	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation LINE_DNA_GORI_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+
 
 	public GUIGeneticMobsScreen(GUIGeneticMobsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -94,78 +99,78 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png"), this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(TERMINAL_SMALL_TEXTURE, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(BACK_ICON_TEXTURE, this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleBeeDNAProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 44, this.topPos + 30, 0, 0, 10, 10, 10, 10);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 44, this.topPos + 30, 0, 0, 10, 10, 10, 10);
 		if (ProVisibleBlazeDNAProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 100, this.topPos + 30, 0, 0, 10, 10, 10, 10);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 100, this.topPos + 30, 0, 0, 10, 10, 10, 10);
 		if (ProVisibleChikenDNAProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 156, this.topPos + 30, 0, 0, 10, 10, 10, 10);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 156, this.topPos + 30, 0, 0, 10, 10, 10, 10);
 		if (ProVisibleZombieDNAProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png"), this.leftPos + 44, this.topPos + 158, 0, 0, 10, 10, 10, 10);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 44, this.topPos + 158, 0, 0, 10, 10, 10, 10);
 		if (ProBeeVisible1Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 20, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 20, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProBeeVisible2Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 24, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 24, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProBeeVisible3Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 28, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 28, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProBeeVisible4Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 32, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 32, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProBeeVisible5Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 36, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 36, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProBeeVisible10Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 40, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 40, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze1Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 76, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 76, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze2Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 80, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 80, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze3Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 84, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 84, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze4Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 88, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 88, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze5Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 92, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 92, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze6Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 96, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 96, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze7Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 100, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 100, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze8Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 104, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 104, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze9Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 108, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 108, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProVisibleBlaze10Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 112, this.topPos + 60, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 112, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible1Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 188, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 188, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible2Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 192, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 192, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible3Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 196, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 196, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible4Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 200, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 200, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible5Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 204, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 204, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible6Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 208, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 208, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible7Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 212, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 212, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible8Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 216, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 216, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible9Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 220, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 220, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProWitherSkeletonVisible10Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 224, this.topPos + 124, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 224, this.topPos + 124, 0, 0, 4, 4, 4, 4);
 		if (ProZombieVisible1Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 20, this.topPos + 188, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 20, this.topPos + 188, 0, 0, 4, 4, 4, 4);
 		if (ProZombieVisible2Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 24, this.topPos + 188, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 24, this.topPos + 188, 0, 0, 4, 4, 4, 4);
 		if (ProZombieVisible3Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 28, this.topPos + 188, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 28, this.topPos + 188, 0, 0, 4, 4, 4, 4);
 		if (ProZombieVisible4Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 32, this.topPos + 188, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 32, this.topPos + 188, 0, 0, 4, 4, 4, 4);
 		if (ProZombieVisible5Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png"), this.leftPos + 36, this.topPos + 188, 0, 0, 4, 4, 4, 4);
+			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 36, this.topPos + 188, 0, 0, 4, 4, 4, 4);
 		RenderSystem.disableBlend();
 	}
 

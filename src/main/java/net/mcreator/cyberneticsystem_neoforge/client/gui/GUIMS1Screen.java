@@ -23,6 +23,9 @@ public class GUIMS1Screen extends AbstractContainerScreen<GUIMS1Menu> implements
 	private final Player entity;
 	private ImageButton imagebutton_0;
 	private ImageButton imagebutton_1;
+	private static final ResourceLocation TERMINAL_MEDIUM_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
+	private static final ResourceLocation SLOT_CRAFT_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png");
+
 
 	public GUIMS1Screen(GUIMS1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -49,17 +52,17 @@ public class GUIMS1Screen extends AbstractContainerScreen<GUIMS1Menu> implements
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 29, this.topPos + 16, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 47, this.topPos + 16, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 65, this.topPos + 16, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 29, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 47, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 65, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 29, this.topPos + 52, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 47, this.topPos + 52, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 65, this.topPos + 52, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 123, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(TERMINAL_MEDIUM_TEXTURE, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 29, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 47, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 65, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 29, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 47, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 65, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 29, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 47, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 65, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 123, this.topPos + 34, 0, 0, 18, 18, 18, 18);
 		RenderSystem.disableBlend();
 	}
 

@@ -23,6 +23,10 @@ public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements
 	private final Player entity;
 	private ImageButton imagebutton_0;
 	private ImageButton imagebutton_1;
+	private static final ResourceLocation TERMINAL_MEDIUM_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
+	private static final ResourceLocation SLOT_CRAFT_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png");
+	private static final ResourceLocation PLUS_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/plus.png");
+
 
 	public GUIMS2Screen(GUIMS2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -49,11 +53,11 @@ public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 26, this.topPos + 46, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 75, this.topPos + 46, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png"), this.leftPos + 133, this.topPos + 46, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/plus.png"), this.leftPos + 54, this.topPos + 49, 0, 0, 12, 12, 12, 12);
+		guiGraphics.blit(TERMINAL_MEDIUM_TEXTURE, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 26, this.topPos + 46, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 75, this.topPos + 46, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_CRAFT_TEXTURE, this.leftPos + 133, this.topPos + 46, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(PLUS_TEXTURE, this.leftPos + 54, this.topPos + 49, 0, 0, 12, 12, 12, 12);
 		RenderSystem.disableBlend();
 	}
 

@@ -17,6 +17,9 @@ import net.minecraft.world.entity.player.Player;
 public class GUIPersonlPlayerScreen extends AbstractContainerScreen<GUIPersonlPlayerMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
+	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation ICON_PLAYER_1_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/icon_player_1.png");
+
 
 	public GUIPersonlPlayerScreen(GUIPersonlPlayerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -43,8 +46,8 @@ public class GUIPersonlPlayerScreen extends AbstractContainerScreen<GUIPersonlPl
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/icon_player_1.png"), this.leftPos + 92, this.topPos + 17, 0, 0, 56, 132, 56, 132);
+		guiGraphics.blit(TERMINAL_SMALL_TEXTURE, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(ICON_PLAYER_1_TEXTURE, this.leftPos + 92, this.topPos + 17, 0, 0, 56, 132, 56, 132);
 		RenderSystem.disableBlend();
 	}
 

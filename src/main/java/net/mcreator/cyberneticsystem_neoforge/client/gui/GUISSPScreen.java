@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 public class GUISSPScreen extends AbstractContainerScreen<GUISSPMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
+	private static final ResourceLocation TERMINAL_MEDIUM_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
+
 
 	public GUISSPScreen(GUISSPMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -43,7 +45,7 @@ public class GUISSPScreen extends AbstractContainerScreen<GUISSPMenu> implements
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(TERMINAL_MEDIUM_TEXTURE, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 

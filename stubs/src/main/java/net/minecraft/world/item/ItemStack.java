@@ -1,6 +1,12 @@
 // Stand-in for net.minecraft.world.item.ItemStack (game host): only what this mod calls.
 package net.minecraft.world.item;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +18,19 @@ import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	/** {"id": item, "count": n}, the count 1 when left out. */
+	public static final Codec<ItemStack> CODEC = json -> {
+		JsonObject object = json.getAsJsonObject();
+		return new ItemStack(Items.byId(object.get("id").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		buffer.writeVarInt(stack.getCount());
+		if (!stack.isEmpty())
+			buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+	}, buffer -> {
+		int count = buffer.readVarInt();
+		return count <= 0 ? EMPTY : new ItemStack(Items.byId(buffer.readUtf()), count);
+	});
 	private final Item item;
 	private int count;
 

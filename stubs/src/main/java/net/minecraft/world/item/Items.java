@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
@@ -29,7 +28,11 @@ public class Items {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
 	}
 
-	static Item of(Block block) {
-		return block.asItem();
+	/** The registered item of that id; an unknown id is an error in the data that names it. */
+	public static Item byId(String id) {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item " + id);
+		return item;
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -36,11 +37,21 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private long dayTime, gameTime;
+	private RecipeManager recipeManager;
 	private boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	/** The recipes loaded from the data files, set by the host when the world loads. */
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	public void setRecipeManager(RecipeManager recipeManager) {
+		this.recipeManager = recipeManager;
 	}
 
 	public ResourceKey<Level> dimension() {

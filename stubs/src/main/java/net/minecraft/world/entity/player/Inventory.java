@@ -115,4 +115,12 @@ public class Inventory implements Container {
 		}
 		return taken;
 	}
+
+	public int countItem(net.minecraft.world.item.Item item) {
+		int n = 0;
+		for (int i = 0; i < getContainerSize(); i++)
+			if (getItem(i).is(item))
+				n += getItem(i).getCount();
+		return n;
+	}
 }
