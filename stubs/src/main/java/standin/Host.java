@@ -10,11 +10,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -76,6 +86,9 @@ public class Host {
 	public static final String MOD_PACKAGE = "net.mcreator.cyberneticsystem_neoforge";
 	private static IEventBus modBus;
 	private static RecipeManager recipes;
+	/** The model layers and entity renderer providers the client registered. */
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	/** The mod's classes that carry {@code @EventBusSubscriber}, in the order they were found. */
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 
@@ -211,6 +224,9 @@ public class Host {
 
 	/** The client's registration events, then the creative tabs' contents. */
 	private static void loadClient() {
+		LAYERS.put(ModelLayers.VILLAGER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new RegisterMenuScreensEvent());
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
 		CreativeModeTabs.SPAWN_EGGS.location();
@@ -233,6 +249,11 @@ public class Host {
 	/** The player right-clicks the block at the position with an empty hand. */
 	public InteractionResult useBlock(BlockPos pos) {
 		return level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+	}
+
+	/** The player right-clicks the entity with its main hand. */
+	public InteractionResult interact(Entity entity) {
+		return entity.interact(player, InteractionHand.MAIN_HAND);
 	}
 
 	/** The open screen: the client's menu screen, or null. */

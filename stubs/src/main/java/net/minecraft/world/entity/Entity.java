@@ -12,7 +12,10 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -83,6 +86,11 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	/** A player right-clicks this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
