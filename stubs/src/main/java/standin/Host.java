@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,6 +26,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -89,6 +92,8 @@ public class Host {
 	/** The model layers and entity renderer providers the client registered. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	/** The key mappings the client registered. */
+	public static final List<KeyMapping> KEYS = new ArrayList<>();
 	/** The mod's classes that carry {@code @EventBusSubscriber}, in the order they were found. */
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 
@@ -154,6 +159,17 @@ public class Host {
 			l.getEntities().removeIf(e -> e.isRemoved() && !(e instanceof Player));
 		}
 		syncBlocks();
+		syncPlayer();
+	}
+
+	/** What the server tells the client of its player: inventory, selected slot, effects and health. */
+	public void syncPlayer() {
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			clientPlayer.getInventory().setItem(i, player.getInventory().getItem(i).copy());
+		clientPlayer.getInventory().selected = player.getInventory().selected;
+		clientPlayer.getActiveEffectsMap().clear();
+		clientPlayer.getActiveEffectsMap().putAll(player.getActiveEffectsMap());
+		clientPlayer.setHealth(player.getHealth());
 	}
 
 	/** The client's copy of the blocks, and of each block entity from the data it sends for updates. */
@@ -228,6 +244,7 @@ public class Host {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent(KEYS));
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
 		CreativeModeTabs.SPAWN_EGGS.location();
 		for (ResourceLocation id : new ArrayList<>(tabs.keySet())) {
@@ -254,6 +271,20 @@ public class Host {
 	/** The player right-clicks the entity with its main hand. */
 	public InteractionResult interact(Entity entity) {
 		return entity.interact(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The key is pressed and released: each mapping bound to it sees both. */
+	public static void pressKey(int keyCode) {
+		for (KeyMapping k : KEYS)
+			if (k.getKey() == keyCode) {
+				k.setDown(true);
+				k.setDown(false);
+			}
+	}
+
+	/** The HUD is drawn: RenderGuiEvent.Pre into a recording GuiGraphics of the window's size. */
+	public static GuiGraphics renderHud() {
+		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(427, 240))).getGuiGraphics();
 	}
 
 	/** The open screen: the client's menu screen, or null. */

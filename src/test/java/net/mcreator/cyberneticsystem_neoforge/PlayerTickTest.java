@@ -52,7 +52,6 @@ class PlayerTickTest {
 		assertTrue(host.player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
 		assertTrue(host.player.hasEffect(MobEffects.WEAKNESS));
 		assertEquals(20, host.player.getFoodData().getFoodLevel());
-		assertFalse(host.clientPlayer.hasEffect(MobEffects.WEAKNESS), "only the server adds effects");
 		vars.Battery = 0;
 		host.tick(3);
 		assertEquals(17, host.player.getHealth(), "an empty battery hurts one a tick");

@@ -3,6 +3,7 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
+import net.mcreator.cyberneticsystem_neoforge.procedures.ProBatteryVisibleProcedure;
 import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUIPersonlPlayerMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -12,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * The player's own screen.
+ * The player's own screen, with the battery charge.
  */
 public class GUIPersonlPlayerScreen extends AbstractContainerScreen<GUIPersonlPlayerMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
@@ -62,6 +63,8 @@ public class GUIPersonlPlayerScreen extends AbstractContainerScreen<GUIPersonlPl
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The battery charge, which no other screen shows as a number.
+		guiGraphics.drawString(this.font, ProBatteryVisibleProcedure.execute(entity), 152, 80, -16724737, false);
 	}
 
 	@Override

@@ -67,6 +67,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
+		return activeEffects;
+	}
+
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(key(effect)) != null;
 	}
