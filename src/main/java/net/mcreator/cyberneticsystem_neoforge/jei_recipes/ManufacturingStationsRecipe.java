@@ -2,69 +2,17 @@ package net.mcreator.cyberneticsystem_neoforge.jei_recipes;
 
 import java.util.List;
 
-import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.Level;
 
 /**
- * A manufacturing station recipe as JEI shows it: nine ingredients, one for each cell of the station's 3x3 grid, and its result. The station's
- * procedure does the crafting itself.
+ * A manufacturing station recipe whose ingredients are nine ingredients, one for each cell of the station's 3x3 grid, row by row.
  */
-public class ManufacturingStationsRecipe implements Recipe<RecipeInput> {
-	private final ItemStack output;
-	private final NonNullList<Ingredient> recipeItems;
-
+public class ManufacturingStationsRecipe extends ManufacturingRecipe {
 	public ManufacturingStationsRecipe(ItemStack output, List<Ingredient> recipeItems) {
-		this.output = output;
-		this.recipeItems = NonNullList.withSize(recipeItems.size(), Ingredient.EMPTY);
-		for (int i = 0; i < recipeItems.size(); i++)
-			this.recipeItems.set(i, recipeItems.get(i));
-	}
-
-	/** Each ingredient matches the input at its own index. */
-	@Override
-	public boolean matches(RecipeInput input, Level level) {
-		if (input.size() < recipeItems.size())
-			return false;
-		for (int i = 0; i < recipeItems.size(); i++)
-			if (!recipeItems.get(i).test(input.getItem(i)))
-				return false;
-		return true;
-	}
-
-	@Override
-	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
-		return output.copy();
-	}
-
-	@Override
-	public boolean canCraftInDimensions(int width, int height) {
-		return true;
-	}
-
-	@Override
-	public ItemStack getResultItem(HolderLookup.Provider registries) {
-		return output.copy();
-	}
-
-	@Override
-	public NonNullList<Ingredient> getIngredients() {
-		return recipeItems;
-	}
-
-	public List<ItemStack> getResultItems() {
-		return List.of(output.copy());
+		super(output, recipeItems);
 	}
 
 	@Override
@@ -84,33 +32,11 @@ public class ManufacturingStationsRecipe implements Recipe<RecipeInput> {
 		public static final Type INSTANCE = new Type();
 	}
 
-	public static class Serializer implements RecipeSerializer<ManufacturingStationsRecipe> {
+	public static class Serializer extends ManufacturingRecipe.Serializer<ManufacturingStationsRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<ManufacturingStationsRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder
-				.group(ItemStack.CODEC.fieldOf("output").forGetter(recipe -> recipe.output), Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems)).apply(builder, ManufacturingStationsRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, ManufacturingStationsRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
 
-		@Override
-		public MapCodec<ManufacturingStationsRecipe> codec() {
-			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, ManufacturingStationsRecipe> streamCodec() {
-			return STREAM_CODEC;
-		}
-
-		private static ManufacturingStationsRecipe read(RegistryFriendlyByteBuf buffer) {
-			NonNullList<Ingredient> inputs = NonNullList.withSize(buffer.readVarInt(), Ingredient.EMPTY);
-			inputs.replaceAll(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
-			return new ManufacturingStationsRecipe(ItemStack.STREAM_CODEC.decode(buffer), inputs);
-		}
-
-		private static void write(RegistryFriendlyByteBuf buffer, ManufacturingStationsRecipe recipe) {
-			buffer.writeVarInt(recipe.recipeItems.size());
-			for (Ingredient ing : recipe.recipeItems)
-				Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ing);
-			ItemStack.STREAM_CODEC.encode(buffer, recipe.output);
+		private Serializer() {
+			super(ManufacturingStationsRecipe::new);
 		}
 	}
 }

@@ -36,11 +36,4 @@ public class KeyMapping {
 	public boolean isDown() {
 		return isDown;
 	}
-
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
 }

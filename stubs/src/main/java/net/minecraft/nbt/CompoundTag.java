@@ -19,24 +19,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
 
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
 	}
 
 	public String getString(String key) {

@@ -2,9 +2,6 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
 
 	public static <T> InteractionResultHolder<T> consume(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);

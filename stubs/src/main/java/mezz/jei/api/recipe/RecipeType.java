@@ -15,8 +15,4 @@ public final class RecipeType<T> {
 	public ResourceLocation getUid() {
 		return uid;
 	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
 }

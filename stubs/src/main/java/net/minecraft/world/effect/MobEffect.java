@@ -28,10 +28,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public List<AttributeModifier> getModifiers() {
 		return modifiers;
 	}

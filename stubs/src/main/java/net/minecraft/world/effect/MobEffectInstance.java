@@ -26,20 +26,8 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
 	}
 
 	/** One tick passes; false once the effect has run out. */

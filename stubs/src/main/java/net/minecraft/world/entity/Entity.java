@@ -105,14 +105,6 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public void setRemainingFireTicks(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
@@ -144,11 +136,6 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create);
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
-		return data;
 	}
 
 	/** Writes what a save keeps: position, persistent data and the serializable attachments. */

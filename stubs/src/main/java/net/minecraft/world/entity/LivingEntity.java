@@ -42,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	public void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-	}
-
 	public boolean isAlive() {
 		return !isRemoved() && health > 0;
 	}
@@ -105,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = getItemInHand(hand).getUseDuration(this);
-	}
-
-	public boolean isUsingItem() {
-		return usedHand != null;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -21,10 +21,6 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
@@ -40,9 +36,5 @@ public class Slot {
 
 	public void setChanged() {
 		container.setChanged();
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

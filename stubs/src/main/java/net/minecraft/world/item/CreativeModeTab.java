@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** The entries in the order they were accepted, as last built. */
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;

@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return properties.food != null ? 32 : 0;
 	}
@@ -51,10 +47,6 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public static class Properties {

@@ -117,10 +117,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return blockEntities;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** The block at the position gets its tick after the delay, if it is still there. */
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

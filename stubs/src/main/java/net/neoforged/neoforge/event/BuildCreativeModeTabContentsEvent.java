@@ -19,10 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -36,10 +36,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}

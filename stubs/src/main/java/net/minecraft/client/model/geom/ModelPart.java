@@ -14,13 +14,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		buffer.addPart(this);
 		children.values().forEach(c -> c.render(poseStack, buffer, packedLight, packedOverlay, color));

@@ -28,10 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultState = state;
-	}
-
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
 	}

@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block TNT = register("tnt");
 	public static final Block DAYLIGHT_DETECTOR = register("daylight_detector");
 	public static final Block WATER = register("water");
-	public static final Block STONE = register("stone");
 
 	private static Block register(String name) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));

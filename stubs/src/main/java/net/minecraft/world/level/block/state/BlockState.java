@@ -58,10 +58,4 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
 		return property.getValueClass().cast(values.get(property));
 	}
-
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
-	}
 }
