@@ -45,6 +45,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -168,7 +169,7 @@ public class Host {
 			clientPlayer.getInventory().setItem(i, player.getInventory().getItem(i).copy());
 		clientPlayer.getInventory().selected = player.getInventory().selected;
 		clientPlayer.getActiveEffectsMap().clear();
-		clientPlayer.getActiveEffectsMap().putAll(player.getActiveEffectsMap());
+		player.getActiveEffectsMap().forEach((effect, instance) -> clientPlayer.getActiveEffectsMap().put(effect, new MobEffectInstance(instance)));
 		clientPlayer.setHealth(player.getHealth());
 	}
 

@@ -73,7 +73,9 @@ class PlayerTickTest {
 		assertTrue(host.player.hasEffect(CyberneticSystemModMobEffects.AH));
 		assertTrue(host.player.hasEffect(MobEffects.SLOW_FALLING));
 		vars.augme_ah = false;
-		host.tick(5);
+		host.tick(4);
+		assertTrue(host.player.hasEffect(CyberneticSystemModMobEffects.AH), "five ticks long");
+		host.tick();
 		assertFalse(host.player.hasEffect(CyberneticSystemModMobEffects.AH), "the effect lapses once the flag clears");
 	}
 }

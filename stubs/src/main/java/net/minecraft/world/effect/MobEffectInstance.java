@@ -22,6 +22,10 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
