@@ -124,6 +124,7 @@ public class Host {
 		clientLevel.addFreshEntity(clientPlayer);
 		Minecraft.getInstance().player = clientPlayer;
 		Minecraft.getInstance().level = clientLevel;
+		Minecraft.getInstance().screen = null;
 		Network.connect(player, clientPlayer);
 	}
 
