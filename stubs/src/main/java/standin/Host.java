@@ -59,6 +59,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -174,7 +175,10 @@ public class Host {
 		clientPlayer.setHealth(player.getHealth());
 	}
 
-	/** The client's copy of the blocks, and of each block entity from the data it sends for updates. */
+	/**
+	 * The client's copy of the blocks. A block entity reaches it from its update tag when the client
+	 * first sees it, then only through the update packet it gives when its block is sent as updated.
+	 */
 	public void syncBlocks() {
 		clientLevel.getBlocks().clear();
 		clientLevel.getBlocks().putAll(level.getBlocks());
@@ -184,9 +188,14 @@ public class Host {
 			if (copy == null || copy.getType() != be.getType()) {
 				copy = ((EntityBlock) be.getBlockState().getBlock()).newBlockEntity(pos, be.getBlockState());
 				clientLevel.setBlockEntity(copy);
+				copy.handleUpdateTag(be.getUpdateTag(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
 			}
-			copy.handleUpdateTag(be.getUpdateTag(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
 		});
+		// The client loads each packet's tag, as a block entity's onDataPacket does unless it says otherwise.
+		for (BlockPos pos : level.changedBlocks)
+			if (level.getBlockEntity(pos) != null && level.getBlockEntity(pos).getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet)
+				clientLevel.getBlockEntity(pos).loadWithComponents(packet.getTag(), RegistryAccess.EMPTY);
+		level.changedBlocks.clear();
 	}
 
 	/** Places a block as a player does, then lets the client see it. */

@@ -21,6 +21,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
@@ -64,6 +65,13 @@ public final class Network {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		extraDataWriter.accept(buffer);
 		MenuScreens.create(type, Minecraft.getInstance(), windowId, title, buffer);
+	}
+
+	/** The client's menu of that id, if it is still open, takes the slot's contents. */
+	public static void setSlotOnClient(ServerPlayer player, int containerId, int slot, ItemStack stack) {
+		Player client = CLIENT_OF.get(player);
+		if (client != null && client.containerMenu.containerId == containerId)
+			client.containerMenu.setItem(slot, 0, stack);
 	}
 
 	public static void closeOnClient(ServerPlayer player) {

@@ -7,16 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cyberneticsystem_neoforge.block.entity.DrillingRigBlockEntity;
 import net.mcreator.cyberneticsystem_neoforge.block.entity.MachineBlockEntity;
 import net.mcreator.cyberneticsystem_neoforge.client.gui.GUIDNAgenerator2Screen;
 import net.mcreator.cyberneticsystem_neoforge.client.gui.GUIDRScreen;
 import net.mcreator.cyberneticsystem_neoforge.client.gui.GUISSPScreen;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModBlocks;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
 import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
 import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables.PlayerVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
 /** J07, J08, J19, J20 and the panel's screen of J21. */
@@ -62,6 +66,7 @@ class EnergyBlocksTest {
 		host.place(new BlockPos(5, 65, 5), CyberneticSystemModBlocks.TEST_ENERGY.get());
 		host.tick(2);
 		assertEquals(6, belowPanel.getEnergyStorage().getEnergyStored());
+		assertEquals(6, ((MachineBlockEntity) host.clientLevel.getBlockEntity(new BlockPos(0, 64, 0))).getEnergyStorage().getEnergyStored(), "the client's rig through the block update");
 		assertEquals(2000, belowTest.getEnergyStorage().getEnergyStored());
 		host.tick(10);
 		assertEquals(10000, belowTest.getEnergyStorage().getEnergyStored(), "the storage takes what fits");
@@ -75,6 +80,7 @@ class EnergyBlocksTest {
 		rig.getEnergyStorage().receiveEnergy(420, false);
 		rig.getPersistentData().putDouble("progress", 3);
 		rig.getPersistentData().putDouble("strength", 37);
+		host.level.sendBlockUpdated(pos, rig.getBlockState(), rig.getBlockState(), 2);
 		host.tick();
 		host.useBlock(pos);
 		assertInstanceOf(GUIDRScreen.class, Host.screen());
@@ -88,8 +94,21 @@ class EnergyBlocksTest {
 		assertInstanceOf(GUIDNAgenerator2Screen.class, Host.screen());
 		assertFalse(Host.render().shows("start_dgl"));
 		host.level.getBlockEntity(generator).getPersistentData().putBoolean("start", true);
+		host.level.sendBlockUpdated(generator, host.level.getBlockState(generator), host.level.getBlockState(generator), 2);
 		host.tick();
 		assertTrue(Host.render().shows("start_dgl"));
+	}
+
+	@Test
+	void rigKeepsItsSlotAcrossSaveAndLoad() {
+		Host host = new Host();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		MachineBlockEntity rig = rig(host, pos);
+		rig.setItem(0, new ItemStack(CyberneticSystemModItems.TITANIUM_INGOT.get(), 3));
+		MachineBlockEntity loaded = new DrillingRigBlockEntity(pos, rig.getBlockState());
+		loaded.loadAdditional(rig.saveWithoutMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
+		assertEquals(3, loaded.getItem(0).getCount());
+		assertEquals(CyberneticSystemModItems.TITANIUM_INGOT.get(), loaded.getItem(0).getItem());
 	}
 
 	@Test

@@ -45,6 +45,8 @@ class ManufacturingTest {
 		Host.click(88, 36);
 		assertEquals(CyberneticSystemModItems.EQUIPMENT_UPGRADE_CHIP_CA_2.get(), slots(host).get(9).getItem().getItem());
 		assertEquals(1, slots(host).get(4).getItem().getCount());
+		Map<Integer, Slot> clientSlots = ((CyberneticSystemModMenus.MenuAccessor) host.clientPlayer.containerMenu).getSlots();
+		assertEquals(CyberneticSystemModItems.EQUIPMENT_UPGRADE_CHIP_CA_2.get(), clientSlots.get(9).getItem().getItem(), "the client's open menu");
 		Host.click(88, 36);
 		assertEquals(1, slots(host).get(9).getItem().getCount(), "a full result slot blocks the next craft");
 		assertEquals(1, slots(host).get(0).getItem().getCount());

@@ -77,5 +77,11 @@ class PlayerTickTest {
 		assertTrue(host.player.hasEffect(CyberneticSystemModMobEffects.AH), "five ticks long");
 		host.tick();
 		assertFalse(host.player.hasEffect(CyberneticSystemModMobEffects.AH), "the effect lapses once the flag clears");
+		vars.augme_bl_speed = true;
+		host.tick();
+		assertFalse(host.player.hasEffect(CyberneticSystemModMobEffects.BLJ), "walking");
+		host.player.setSprinting(true);
+		host.tick();
+		assertTrue(host.player.hasEffect(CyberneticSystemModMobEffects.BLJ), "sprinting with the speed legs");
 	}
 }

@@ -27,6 +27,18 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

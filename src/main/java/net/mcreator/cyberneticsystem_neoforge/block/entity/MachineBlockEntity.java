@@ -5,6 +5,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +20,17 @@ import net.neoforged.neoforge.energy.EnergyStorage;
  */
 public abstract class MachineBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks;
-	private final EnergyStorage energyStorage = new EnergyStorage(10000, 1000, 1000);
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 1000, 1000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+	};
 
 	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
@@ -33,6 +44,8 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	@Override
 	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
+		clearContent();
+		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
 		if (compound.get("energyStorage") instanceof IntTag intTag)
 			energyStorage.deserializeNBT(lookupProvider, intTag);
 	}
@@ -40,12 +53,18 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	@Override
 	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, stacks, lookupProvider);
 		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
 	}
 
 	@Override
 	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
 		return this.saveWithoutMetadata(lookupProvider);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
 	}
 
 	@Override

@@ -33,7 +33,16 @@ public class ServerPlayer extends Player {
 			return OptionalInt.empty();
 		containerMenu = menu;
 		Network.openOnClient(this, menu.getType(), containerCounter, provider.getDisplayName(), extraDataWriter);
+		menu.setSynchronizer((container, slot, stack) -> Network.setSlotOnClient(this, container.containerId, slot, stack));
+		menu.broadcastChanges();
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** The open menu's changes go to the client with each tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
 	}
 
 	@Override

@@ -105,6 +105,15 @@ public abstract class Entity {
 		return sprinting;
 	}
 
+	/** The game sets it from the player's input. */
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	public void setRemainingFireTicks(int ticks) {
 		this.remainingFireTicks = ticks;
 	}

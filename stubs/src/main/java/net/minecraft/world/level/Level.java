@@ -100,6 +100,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
+	/** The block at the position changed in a way the clients should see; the server sends it to them. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;
 	}

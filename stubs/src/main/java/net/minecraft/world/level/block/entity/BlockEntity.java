@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -70,6 +72,11 @@ public abstract class BlockEntity {
 	/** What the server sends the client when the block entity is first seen. */
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
 		return new CompoundTag();
+	}
+
+	/** What the server sends the client on sendBlockUpdated; none unless the block entity says. */
+	public Packet<ClientGamePacketListener> getUpdatePacket() {
+		return null;
 	}
 
 	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
