@@ -69,6 +69,8 @@ class KeysAndHudTest {
 		hud = Host.renderHud();
 		assertTrue(hud.shows("interferences"));
 		assertTrue(hud.shows("ca3_hud_fr"));
+		GuiGraphics.Drawn ca3 = hud.drawn.stream().filter(d -> d.what().contains("ca3_hud_fr")).findFirst().orElseThrow();
+		assertTrue(hud.drawn.stream().filter(d -> d.what().contains("battery")).allMatch(d -> d.y() + d.height() <= ca3.y() || d.x() >= ca3.x() + ca3.width()), "the battery clears the CA3 HUD");
 		assertTrue(hud.shows("dna_attack") && !hud.shows("dna_scaner"));
 	}
 }

@@ -32,10 +32,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitationMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
-	private ImageButton imagebutton_0;
-	private ImageButton imagebutton_1;
-	private ImageButton imagebutton_2;
-	private ImageButton imagebutton_3;
+	private ImageButton imagebutton_senser_button_mini_empty;
+	private ImageButton imagebutton_skills_buttons_act;
+	private ImageButton imagebutton_skills_buttons_act1;
+	private ImageButton imagebutton_skills_buttons_act2;
 	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
 	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
 	private static final ResourceLocation LINE_LOG_GUI_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png");
@@ -135,7 +135,7 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_0 = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIAugmitationButtonMessage(0, x, y, z));
 			GUIAugmitationButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -144,8 +144,8 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_0);
-		imagebutton_1 = new ImageButton(this.leftPos + 40, this.topPos + 130, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty);
+		imagebutton_skills_buttons_act = new ImageButton(this.leftPos + 40, this.topPos + 130, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIAugmitationButtonMessage(1, x, y, z));
 			GUIAugmitationButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -154,8 +154,8 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_1);
-		imagebutton_2 = new ImageButton(this.leftPos + 109, this.topPos + 130, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act);
+		imagebutton_skills_buttons_act1 = new ImageButton(this.leftPos + 109, this.topPos + 130, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIAugmitationButtonMessage(2, x, y, z));
 			GUIAugmitationButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
@@ -164,8 +164,8 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_2);
-		imagebutton_3 = new ImageButton(this.leftPos + 178, this.topPos + 130, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act1);
+		imagebutton_skills_buttons_act2 = new ImageButton(this.leftPos + 178, this.topPos + 130, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIAugmitationButtonMessage(3, x, y, z));
 			GUIAugmitationButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
@@ -174,6 +174,6 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_3);
+		this.addRenderableWidget(imagebutton_skills_buttons_act2);
 	}
 }

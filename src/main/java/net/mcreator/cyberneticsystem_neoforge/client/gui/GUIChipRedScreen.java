@@ -22,12 +22,12 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
-	private ImageButton imagebutton_0;
-	private ImageButton imagebutton_1;
-	private ImageButton imagebutton_2;
-	private ImageButton imagebutton_3;
-	private ImageButton imagebutton_4;
-	private ImageButton imagebutton_5;
+	private ImageButton imagebutton_senser_button_mini_empty;
+	private ImageButton imagebutton_skills_buttons_act;
+	private ImageButton imagebutton_skills_buttons_act1;
+	private ImageButton imagebutton_skills_buttons_act2;
+	private ImageButton imagebutton_skills_buttons_act3;
+	private ImageButton imagebutton_senser_button_mini_empty1;
 	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
 	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
 	private static final ResourceLocation CHIP_RED_1_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png");
@@ -52,7 +52,7 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		imagebutton_5.visible = ProVisibleDeleteRedChipProcedure.execute(entity);
+		imagebutton_senser_button_mini_empty1.visible = ProVisibleDeleteRedChipProcedure.execute(entity);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -91,7 +91,7 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_0 = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipRedButtonMessage(0, x, y, z));
 			GUIChipRedButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -100,8 +100,8 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_0);
-		imagebutton_1 = new ImageButton(this.leftPos + 30, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty);
+		imagebutton_skills_buttons_act = new ImageButton(this.leftPos + 30, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipRedButtonMessage(1, x, y, z));
 			GUIChipRedButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -110,8 +110,8 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_1);
-		imagebutton_2 = new ImageButton(this.leftPos + 80, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act);
+		imagebutton_skills_buttons_act1 = new ImageButton(this.leftPos + 80, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipRedButtonMessage(2, x, y, z));
 			GUIChipRedButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
@@ -120,8 +120,8 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_2);
-		imagebutton_3 = new ImageButton(this.leftPos + 130, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act1);
+		imagebutton_skills_buttons_act2 = new ImageButton(this.leftPos + 130, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipRedButtonMessage(3, x, y, z));
 			GUIChipRedButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
@@ -130,8 +130,8 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_3);
-		imagebutton_4 = new ImageButton(this.leftPos + 180, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act2);
+		imagebutton_skills_buttons_act3 = new ImageButton(this.leftPos + 180, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipRedButtonMessage(4, x, y, z));
 			GUIChipRedButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -140,8 +140,8 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_4);
-		imagebutton_5 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act3);
+		imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipRedButtonMessage(5, x, y, z));
 			GUIChipRedButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
@@ -150,7 +150,7 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_5);
-		imagebutton_5.visible = ProVisibleDeleteRedChipProcedure.execute(entity);
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty1);
+		imagebutton_senser_button_mini_empty1.visible = ProVisibleDeleteRedChipProcedure.execute(entity);
 	}
 }

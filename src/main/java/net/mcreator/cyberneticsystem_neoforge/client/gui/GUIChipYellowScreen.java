@@ -22,10 +22,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
-	private ImageButton imagebutton_0;
-	private ImageButton imagebutton_1;
-	private ImageButton imagebutton_2;
-	private ImageButton imagebutton_3;
+	private ImageButton imagebutton_senser_button_mini_empty;
+	private ImageButton imagebutton_skills_buttons_act;
+	private ImageButton imagebutton_skills_buttons_act1;
+	private ImageButton imagebutton_senser_button_mini_empty1;
 	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
 	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
 	private static final ResourceLocation CHIP_YELLOW_1_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png");
@@ -48,7 +48,7 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		imagebutton_3.visible = ProVisibleDeleteYellowChipProcedure.execute(entity);
+		imagebutton_senser_button_mini_empty1.visible = ProVisibleDeleteYellowChipProcedure.execute(entity);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -83,7 +83,7 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_0 = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipYellowButtonMessage(0, x, y, z));
 			GUIChipYellowButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -92,8 +92,8 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_0);
-		imagebutton_1 = new ImageButton(this.leftPos + 30, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty);
+		imagebutton_skills_buttons_act = new ImageButton(this.leftPos + 30, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipYellowButtonMessage(1, x, y, z));
 			GUIChipYellowButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -102,8 +102,8 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_1);
-		imagebutton_2 = new ImageButton(this.leftPos + 80, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act);
+		imagebutton_skills_buttons_act1 = new ImageButton(this.leftPos + 80, this.topPos + 80, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipYellowButtonMessage(2, x, y, z));
 			GUIChipYellowButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
@@ -112,8 +112,8 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_2);
-		imagebutton_3 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act1);
+		imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIChipYellowButtonMessage(3, x, y, z));
 			GUIChipYellowButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
@@ -122,7 +122,7 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_3);
-		imagebutton_3.visible = ProVisibleDeleteYellowChipProcedure.execute(entity);
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty1);
+		imagebutton_senser_button_mini_empty1.visible = ProVisibleDeleteYellowChipProcedure.execute(entity);
 	}
 }

@@ -57,16 +57,16 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobsMenu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
-	private ImageButton imagebutton_0;
-	private ImageButton imagebutton_1;
-	private ImageButton imagebutton_2;
-	private ImageButton imagebutton_3;
-	private ImageButton imagebutton_4;
-	private ImageButton imagebutton_5;
-	private ImageButton imagebutton_6;
-	private ImageButton imagebutton_7;
-	private ImageButton imagebutton_8;
-	private ImageButton imagebutton_9;
+	private ImageButton imagebutton_senser_button_mini_empty;
+	private ImageButton imagebutton_skills_buttons_act;
+	private ImageButton imagebutton_skills_buttons_act1;
+	private ImageButton imagebutton_skills_buttons_act2;
+	private ImageButton imagebutton_skills_buttons_act3;
+	private ImageButton imagebutton_skills_buttons_act4;
+	private ImageButton imagebutton_skills_buttons_act5;
+	private ImageButton imagebutton_skills_buttons_act6;
+	private ImageButton imagebutton_skills_buttons_act7;
+	private ImageButton imagebutton_senser_button_mini_empty1;
 	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
 	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
 	private static final ResourceLocation YES_GENS_BODY_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
@@ -89,7 +89,7 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		imagebutton_9.visible = ProVisibleDeleteDNAModifiProcedure.execute(entity);
+		imagebutton_senser_button_mini_empty1.visible = ProVisibleDeleteDNAModifiProcedure.execute(entity);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -108,7 +108,7 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 		if (ProVisibleChikenDNAProcedure.execute(entity))
 			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 156, this.topPos + 30, 0, 0, 10, 10, 10, 10);
 		if (ProVisibleZombieDNAProcedure.execute(entity))
-			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 44, this.topPos + 158, 0, 0, 10, 10, 10, 10);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE, this.leftPos + 32, this.topPos + 157, 0, 0, 10, 10, 10, 10);
 		if (ProBeeVisible1Procedure.execute(entity))
 			guiGraphics.blit(LINE_DNA_GORI_TEXTURE, this.leftPos + 20, this.topPos + 60, 0, 0, 4, 4, 4, 4);
 		if (ProBeeVisible2Procedure.execute(entity))
@@ -199,7 +199,7 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_0 = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(0, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -208,8 +208,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_0);
-		imagebutton_1 = new ImageButton(this.leftPos + 20, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty);
+		imagebutton_skills_buttons_act = new ImageButton(this.leftPos + 20, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(1, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -218,8 +218,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_1);
-		imagebutton_2 = new ImageButton(this.leftPos + 76, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act);
+		imagebutton_skills_buttons_act1 = new ImageButton(this.leftPos + 76, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(2, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
@@ -228,8 +228,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_2);
-		imagebutton_3 = new ImageButton(this.leftPos + 132, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act1);
+		imagebutton_skills_buttons_act2 = new ImageButton(this.leftPos + 132, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(3, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
@@ -238,8 +238,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_3);
-		imagebutton_4 = new ImageButton(this.leftPos + 188, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act2);
+		imagebutton_skills_buttons_act3 = new ImageButton(this.leftPos + 188, this.topPos + 24, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(4, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -248,8 +248,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_4);
-		imagebutton_5 = new ImageButton(this.leftPos + 20, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act3);
+		imagebutton_skills_buttons_act4 = new ImageButton(this.leftPos + 20, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(5, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
@@ -258,8 +258,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_5);
-		imagebutton_6 = new ImageButton(this.leftPos + 76, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act4);
+		imagebutton_skills_buttons_act5 = new ImageButton(this.leftPos + 76, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(6, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}) {
@@ -268,8 +268,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_6);
-		imagebutton_7 = new ImageButton(this.leftPos + 132, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act5);
+		imagebutton_skills_buttons_act6 = new ImageButton(this.leftPos + 132, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(7, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}) {
@@ -278,8 +278,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_7);
-		imagebutton_8 = new ImageButton(this.leftPos + 188, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act6);
+		imagebutton_skills_buttons_act7 = new ImageButton(this.leftPos + 188, this.topPos + 88, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(8, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}) {
@@ -288,8 +288,8 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_8);
-		imagebutton_9 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		this.addRenderableWidget(imagebutton_skills_buttons_act7);
+		imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 188, this.topPos + 187, 22, 22, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIGeneticMobsButtonMessage(9, x, y, z));
 			GUIGeneticMobsButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}) {
@@ -298,7 +298,7 @@ public class GUIGeneticMobsScreen extends AbstractContainerScreen<GUIGeneticMobs
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_9);
-		imagebutton_9.visible = ProVisibleDeleteDNAModifiProcedure.execute(entity);
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty1);
+		imagebutton_senser_button_mini_empty1.visible = ProVisibleDeleteDNAModifiProcedure.execute(entity);
 	}
 }

@@ -21,8 +21,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements CyberneticSystemModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
-	private ImageButton imagebutton_0;
-	private ImageButton imagebutton_1;
+	private ImageButton imagebutton_craft;
+	private ImageButton imagebutton_senser_button_mini_empty;
 	private static final ResourceLocation TERMINAL_MEDIUM_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
 	private static final ResourceLocation SLOT_CRAFT_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/slot_craft.png");
 	private static final ResourceLocation PLUS_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/plus.png");
@@ -77,7 +77,7 @@ public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_0 = new ImageButton(this.leftPos + 100, this.topPos + 48, 22, 15, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/craft.png"), ResourceLocation.parse("cybernetic_system:textures/screens/craft.png")), e -> {
+		imagebutton_craft = new ImageButton(this.leftPos + 100, this.topPos + 48, 22, 15, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/craft.png"), ResourceLocation.parse("cybernetic_system:textures/screens/craft.png")), e -> {
 			PacketDistributor.sendToServer(new GUIMS2ButtonMessage(0, x, y, z));
 			GUIMS2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -86,8 +86,8 @@ public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_0);
-		imagebutton_1 = new ImageButton(this.leftPos + 150, this.topPos + 4, 20, 20, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
+		this.addRenderableWidget(imagebutton_craft);
+		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 150, this.topPos + 4, 20, 20, new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
 			PacketDistributor.sendToServer(new GUIMS2ButtonMessage(1, x, y, z));
 			GUIMS2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -96,6 +96,6 @@ public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_1);
+		this.addRenderableWidget(imagebutton_senser_button_mini_empty);
 	}
 }

@@ -68,35 +68,35 @@ public class CyberneticHUDOverlay {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (CyberneticHUDUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			// The battery frame, one segment for each tenth of charge, and the charge as a number.
-			event.getGuiGraphics().blit(BATTERY_FRAME, 4, h - 20, 0, 0, 64, 16, 64, 16);
+			event.getGuiGraphics().blit(BATTERY_FRAME, 4, h - 58, 0, 0, 64, 16, 64, 16);
 			if (ProVisibleBattery1Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 6, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 6, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery2Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 12, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 12, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery3Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 18, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 18, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery4Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 24, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 24, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery5Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 30, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 30, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery6Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 36, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 36, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery7Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 42, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 42, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery8Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 48, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 48, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery9Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 54, h - 18, 0, 0, 5, 12, 5, 12);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 54, h - 56, 0, 0, 5, 12, 5, 12);
 			if (ProVisibleBattery10Procedure.execute(entity))
-				event.getGuiGraphics().blit(BATTERY_SEGMENT, 60, h - 18, 0, 0, 5, 12, 5, 12);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, ProVisibleBatteryPointProcedure.execute(entity), 72, h - 16, -16724737, false);
+				event.getGuiGraphics().blit(BATTERY_SEGMENT, 60, h - 56, 0, 0, 5, 12, 5, 12);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, ProVisibleBatteryPointProcedure.execute(entity), 72, h - 54, -16724737, false);
 			// A cyborg ability whose cooldown has run out.
 			if (ProVisibleCDAbilityCyborgTeleportProcedure.execute(entity))
-				event.getGuiGraphics().blit(ABILITY_TELEPORT, 4, h - 40, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ABILITY_TELEPORT, 4, h - 78, 0, 0, 16, 16, 16, 16);
 			if (ProVisibleCDAbilityCyborgElectroShieldProcedure.execute(entity))
-				event.getGuiGraphics().blit(ELECTRIC_FIELD2, 22, h - 40, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ELECTRIC_FIELD2, 22, h - 78, 0, 0, 16, 16, 16, 16);
 			if (ProVisibleCDAbilityCyborgJumpBoostProcedure.execute(entity))
-				event.getGuiGraphics().blit(JUMP_BOOST, 40, h - 40, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(JUMP_BOOST, 40, h - 78, 0, 0, 16, 16, 16, 16);
 			// How far the brain generation has come towards its next pay-out.
 			if (ProVisibleBGYellowChip0Procedure.execute(entity))
 				event.getGuiGraphics().blit(BRAIN_GENERATION_0, w - 20, 4, 0, 0, 16, 16, 16, 16);
