@@ -2,9 +2,12 @@
 package standin;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,6 +19,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -87,7 +92,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * mod once per process; each new Host is a fresh world with a server player and its client twin.
  */
 public class Host {
-	public static final String MOD_ID = "cybernetic_system";
+	/** The mod id, from the first {@code [[mods]]} entry of the mod's META-INF/neoforge.mods.toml; null without that file. */
+	public static final String MOD_ID = readModId();
 	public static final String MOD_PACKAGE = "net.mcreator.cyberneticsystem_neoforge";
 	private static IEventBus modBus;
 	private static RecipeManager recipes;
@@ -338,6 +344,18 @@ public class Host {
 					throw new IllegalStateException(m + " failed", ex.getCause() != null ? ex.getCause() : ex);
 				}
 			});
+		}
+	}
+
+	/** Reads the mod id from the metadata file on the class path, as the loader finds a mod in its jar. */
+	private static String readModId() {
+		try (InputStream in = Host.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				return null;
+			List<Config> mods = new TomlParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).get("mods");
+			return mods == null ? null : mods.get(0).get("modId");
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
