@@ -327,7 +327,7 @@ public class Host {
 		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
 	}
 
-	/** Each static @SubscribeEvent method goes to the mod bus for a mod-bus event, else to the game bus. */
+	/** Each static @SubscribeEvent method goes to the bus its class names: the mod bus for Bus.MOD, else the game bus, which refuses mod-bus events. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void subscribe(Class<?> c) {
 		for (Method m : c.getDeclaredMethods()) {
@@ -335,7 +335,7 @@ public class Host {
 			if (s == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			bus.addListener(s.priority(), s.receiveCanceled(), (Class) type, e -> {
 				try {

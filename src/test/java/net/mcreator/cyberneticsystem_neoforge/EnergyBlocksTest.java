@@ -64,8 +64,11 @@ class EnergyBlocksTest {
 		host.place(new BlockPos(0, 65, 0), CyberneticSystemModBlocks.SIMPLE_SOLAR_PANEL.get());
 		MachineBlockEntity belowTest = rig(host, new BlockPos(5, 64, 5));
 		host.place(new BlockPos(5, 65, 5), CyberneticSystemModBlocks.TEST_ENERGY.get());
+		MachineBlockEntity southOfPanel = rig(host, new BlockPos(20, 64, 21));
+		host.place(new BlockPos(20, 64, 20), CyberneticSystemModBlocks.SIMPLE_SOLAR_PANEL.get());
 		host.tick(2);
 		assertEquals(6, belowPanel.getEnergyStorage().getEnergyStored());
+		assertEquals(6, southOfPanel.getEnergyStorage().getEnergyStored(), "the +z side gets what the others get");
 		assertEquals(6, ((MachineBlockEntity) host.clientLevel.getBlockEntity(new BlockPos(0, 64, 0))).getEnergyStorage().getEnergyStored(), "the client's rig through the block update");
 		assertEquals(2000, belowTest.getEnergyStorage().getEnergyStored());
 		host.tick(10);

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * This class is subscribed only on the physical client, so the renderer classes it names are not
  * reached from server-side code through it.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 public class CyberneticSystemModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed only on the physical client, because layer definitions and entity models exist only
  * for rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 public class CyberneticSystemModModels {
 	@SubscribeEvent
 

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only, because screen classes exist only there. The server opens a menu, and each client
  * builds the screen bound to that menu type here.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 public class CyberneticSystemModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

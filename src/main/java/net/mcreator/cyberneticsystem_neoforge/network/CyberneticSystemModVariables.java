@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * Per-player variables, kept as a data attachment: saved with the player, copied to the new entity
  * when the player respawns, and sent to that player's client whenever a change was marked.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CyberneticSystemModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, CyberneticSystemMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
@@ -35,12 +35,15 @@ public class CyberneticSystemModVariables {
 		CyberneticSystemMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	/** A server player's marked changes go to its client once per tick. */
-	@SubscribeEvent
-	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+	@EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		/** A server player's marked changes go to its client once per tick. */
+		@SubscribeEvent
+		public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
+			if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+				player.getData(PLAYER_VARIABLES)._syncDirty = false;
+			}
 		}
 	}
 

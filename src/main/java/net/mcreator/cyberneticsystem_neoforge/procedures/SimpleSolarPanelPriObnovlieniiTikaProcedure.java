@@ -20,46 +20,39 @@ public class SimpleSolarPanelPriObnovlieniiTikaProcedure {
 		// panel produces nothing.
 		if ((world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) && (world instanceof Level _level ? _level.isDay() : false)) {
 			// Neighbors are tried in a fixed order: below, x-1, x+1, z-1, z+1. The first one that
-			// can receive gets the energy, and the rest get nothing that tick. The panel's own
-			// facing is passed as the side to query.
-			if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), getBlockDirection(world, BlockPos.containing(x, y, z)))) {
+			// can receive gets the energy, and the rest get nothing that tick. Each neighbor is
+			// queried on its face that touches the panel.
+			if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z),
-						getBlockDirection(world, BlockPos.containing(x, y, z)));
+				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 				// The capability is fetched again after the check, and a null here skips the
 				// transfer. (int)(5 * 0.6) truncates 3.0 to 3 units.
 				if (_entityEnergy != null)
 					_entityEnergy.receiveEnergy((int) (5 * 0.6), false);
 			}
-		} else if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), getBlockDirection(world, BlockPos.containing(x, y, z)))) {
+		} else if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z),
-						getBlockDirection(world, BlockPos.containing(x, y, z)));
+				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (_entityEnergy != null)
 					_entityEnergy.receiveEnergy((int) (5 * 0.6), false);
 			}
-		} else if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), getBlockDirection(world, BlockPos.containing(x, y, z)))) {
+		} else if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z),
-						getBlockDirection(world, BlockPos.containing(x, y, z)));
+				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (_entityEnergy != null)
 					_entityEnergy.receiveEnergy((int) (5 * 0.6), false);
 			}
-		} else if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), getBlockDirection(world, BlockPos.containing(x, y, z)))) {
+		} else if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1),
-						getBlockDirection(world, BlockPos.containing(x, y, z)));
+				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (_entityEnergy != null)
 					_entityEnergy.receiveEnergy((int) (5 * 0.6), false);
 			}
-		} else if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), getBlockDirection(world, BlockPos.containing(x, y, z)))) {
+		} else if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1),
-						getBlockDirection(world, BlockPos.containing(x, y, z)));
-				// (int)(5 * 0.2) gives 1 unit per tick for this neighbor, compared with 3 for the
-				// others.
+				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) (5 * 0.2), false);
+					_entityEnergy.receiveEnergy((int) (5 * 0.6), false);
 			}
 		}
 		}

@@ -3,8 +3,12 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	/** The game bus: every event that is not a mod-bus event. */
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	/** The game bus: every event that is not a mod-bus event. A listener for a mod-bus event is refused. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " is a mod-bus event and cannot be listened to on the game bus");
+	}).build();
 }
