@@ -33,31 +33,31 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 	private ImageButton imagebutton_senser_button_mini_empty1;
 	private ImageButton imagebutton_senser_button_mini_empty2;
 	private ImageButton imagebutton_senser_button_mini_empty3;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/electric_field2.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("cybernetic_system:textures/screens/ability_slots.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("cybernetic_system:textures/screens/jump_boost.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("cybernetic_system:textures/screens/ability_teleport.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("cybernetic_system:textures/screens/electric_field2.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_long_terminal_button.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("cybernetic_system:textures/screens/ability_teleport.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("cybernetic_system:textures/screens/jump_boost.png");
+	private static final ResourceLocation TERMINAL_SMALL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_GORI_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation ELECTRIC_FIELD2_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/electric_field2.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation ABILITY_SLOTS_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ability_slots.png");
+	private static final ResourceLocation JUMP_BOOST_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/jump_boost.png");
+	private static final ResourceLocation ABILITY_TELEPORT_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/ability_teleport.png");
+	private static final ResourceLocation ELECTRIC_FIELD2_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/electric_field2.png");
+	private static final ResourceLocation MINI_LONG_TERMINAL_BUTTON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/mini_long_terminal_button.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ABILITY_TELEPORT_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/ability_teleport.png");
+	private static final ResourceLocation JUMP_BOOST_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/jump_boost.png");
 
 	public GUIAbilityCyborgScreen(GUIAbilityCyborgMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -94,62 +94,62 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 		RenderSystem.defaultBlendFunc();
 		// Every blit here draws its whole texture at 1:1, since the drawn size equals the texture
 		// size. The 240×200 panel sits 1 px inside the 242×202 image area.
-		guiGraphics.blit(IMAGE_0, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(TERMINAL_SMALL_TEXTURE, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
 
-		guiGraphics.blit(IMAGE_1, this.leftPos + 104, this.topPos + 182, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_TEXTURE_1, this.leftPos + 104, this.topPos + 182, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_2, this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BACK_ICON_TEXTURE, this.leftPos + 112, this.topPos + 190, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(IMAGE_3, this.leftPos + 110, this.topPos + 114, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_1, this.leftPos + 110, this.topPos + 114, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_4, this.leftPos + 73, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_TEXTURE_2, this.leftPos + 73, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_5, this.leftPos + 135, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_TEXTURE_3, this.leftPos + 135, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_6, this.leftPos + 104, this.topPos + 130, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_TEXTURE_4, this.leftPos + 104, this.topPos + 130, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_7, this.leftPos + 79, this.topPos + 66, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_2, this.leftPos + 79, this.topPos + 66, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_8, this.leftPos + 141, this.topPos + 66, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_3, this.leftPos + 141, this.topPos + 66, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_9, this.leftPos + 88, this.topPos + 90, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_TEXTURE_1, this.leftPos + 88, this.topPos + 90, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_10, this.leftPos + 132, this.topPos + 90, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_TEXTURE_2, this.leftPos + 132, this.topPos + 90, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_11, this.leftPos + 79, this.topPos + 80, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_4, this.leftPos + 79, this.topPos + 80, 0, 0, 20, 20, 20, 20);
 
 		// This is drawn before the slot frame at 128, and that frame covers this area, so the
 		// frame paints over the shield icon.
 		if (ProVisibleCyborgAbilityElectroShieldProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_12, this.leftPos + 109, this.topPos + 88, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(ELECTRIC_FIELD2_TEXTURE_1, this.leftPos + 109, this.topPos + 88, 0, 0, 22, 22, 22, 22);
 
-		guiGraphics.blit(IMAGE_13, this.leftPos + 141, this.topPos + 79, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_5, this.leftPos + 141, this.topPos + 79, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_14, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ABILITY_SLOTS_TEXTURE, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
 
-		guiGraphics.blit(IMAGE_15, this.leftPos + 113, this.topPos + 138, 0, 0, 15, 15, 15, 15);
+		guiGraphics.blit(JUMP_BOOST_TEXTURE_1, this.leftPos + 113, this.topPos + 138, 0, 0, 15, 15, 15, 15);
 
-		guiGraphics.blit(IMAGE_16, this.leftPos + 80, this.topPos + 41, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ABILITY_TELEPORT_TEXTURE_1, this.leftPos + 80, this.topPos + 41, 0, 0, 18, 18, 18, 18);
 
-		guiGraphics.blit(IMAGE_17, this.leftPos + 140, this.topPos + 39, 0, 0, 22, 22, 22, 22);
+		guiGraphics.blit(ELECTRIC_FIELD2_TEXTURE_2, this.leftPos + 140, this.topPos + 39, 0, 0, 22, 22, 22, 22);
 
-		guiGraphics.blit(IMAGE_18, this.leftPos + 7, this.topPos + 163, 0, 0, 90, 32, 90, 32);
+		guiGraphics.blit(MINI_LONG_TERMINAL_BUTTON_TEXTURE, this.leftPos + 7, this.topPos + 163, 0, 0, 90, 32, 90, 32);
 
-		guiGraphics.blit(IMAGE_19, this.leftPos + 10, this.topPos + 169, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_1, this.leftPos + 10, this.topPos + 169, 0, 0, 20, 20, 20, 20);
 
-		guiGraphics.blit(IMAGE_20, this.leftPos + 106, this.topPos + 39, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_2, this.leftPos + 106, this.topPos + 39, 0, 0, 10, 10, 10, 10);
 
-		guiGraphics.blit(IMAGE_21, this.leftPos + 168, this.topPos + 39, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_3, this.leftPos + 168, this.topPos + 39, 0, 0, 10, 10, 10, 10);
 
-		guiGraphics.blit(IMAGE_22, this.leftPos + 137, this.topPos + 135, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_4, this.leftPos + 137, this.topPos + 135, 0, 0, 10, 10, 10, 10);
 
 		// The teleport and jump-boost icons come after the frame and sit on top of it. If more
 		// than one procedure returns true, the icon drawn last ends up uppermost.
 		if (ProVisibleCyborgAbilityTeleportProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_23, this.leftPos + 111, this.topPos + 90, 0, 0, 18, 18, 18, 18);
+			guiGraphics.blit(ABILITY_TELEPORT_TEXTURE_2, this.leftPos + 111, this.topPos + 90, 0, 0, 18, 18, 18, 18);
 
 		if (ProVisibleCyborgAbilityJumpBoostProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_24, this.leftPos + 113, this.topPos + 92, 0, 0, 15, 15, 15, 15);
+			guiGraphics.blit(JUMP_BOOST_TEXTURE_2, this.leftPos + 113, this.topPos + 92, 0, 0, 15, 15, 15, 15);
 
 		RenderSystem.disableBlend();
 	}

@@ -65,77 +65,77 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 	private ImageButton imagebutton_skills_buttons_act10;
 	private ImageButton imagebutton_skills_buttons_act11;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation TERMINAL_MEDIUM_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
 	/**
 	 * Several constants repeat the same texture path. Each blit call has its own constant, so one
 	 * slot's image can be swapped without affecting the others.
 	 */
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/no_armor_speed_icon.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/saturation_skills.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("cybernetic_system:textures/screens/mining_skills_icon.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("cybernetic_system:textures/screens/mining_skills_icon.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("cybernetic_system:textures/screens/mining_skills_icon.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png");
-	private static final ResourceLocation IMAGE_28 = ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png");
-	private static final ResourceLocation IMAGE_29 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_30 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_31 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
-	private static final ResourceLocation IMAGE_32 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_33 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_34 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_35 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_36 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_37 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_38 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_39 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_40 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_41 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_42 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_long_terminal_button.png");
-	private static final ResourceLocation IMAGE_43 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_44 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_45 = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
-	private static final ResourceLocation IMAGE_46 = ResourceLocation.parse("cybernetic_system:textures/screens/better_dna_player_icon.png");
-	private static final ResourceLocation IMAGE_47 = ResourceLocation.parse("cybernetic_system:textures/screens/better_dna_player_icon.png");
-	private static final ResourceLocation IMAGE_48 = ResourceLocation.parse("cybernetic_system:textures/screens/better_dna_player_icon.png");
-	private static final ResourceLocation IMAGE_49 = ResourceLocation.parse("cybernetic_system:textures/screens/swim_dna2.png");
-	private static final ResourceLocation IMAGE_50 = ResourceLocation.parse("cybernetic_system:textures/screens/swim_dna2.png");
-	private static final ResourceLocation IMAGE_51 = ResourceLocation.parse("cybernetic_system:textures/screens/swim_dna2.png");
-	private static final ResourceLocation IMAGE_52 = ResourceLocation.parse("cybernetic_system:textures/screens/adrenalin.png");
-	private static final ResourceLocation IMAGE_53 = ResourceLocation.parse("cybernetic_system:textures/screens/adrenalin.png");
-	private static final ResourceLocation IMAGE_54 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_55 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_56 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_57 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_58 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_59 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_60 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_61 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_62 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_63 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_64 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_65 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
-	private static final ResourceLocation IMAGE_66 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation NO_ARMOR_SPEED_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/no_armor_speed_icon.png");
+	private static final ResourceLocation SATURATION_SKILLS_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/saturation_skills.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINING_SKILLS_ICON_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mining_skills_icon.png");
+	private static final ResourceLocation MINING_SKILLS_ICON_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mining_skills_icon.png");
+	private static final ResourceLocation MINING_SKILLS_ICON_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/mining_skills_icon.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_LOG_GUI_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png");
+	private static final ResourceLocation LINE_LOG_GUI_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_log_gui.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation SKILLS_BUTTONS_TEXTURE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_TEXTURE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINI_LONG_TERMINAL_BUTTON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/mini_long_terminal_button.png");
+	private static final ResourceLocation ICON_DNA_SENSER_TEXTURE_14 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BACK_ICON_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation BETTER_DNA_PLAYER_ICON_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/better_dna_player_icon.png");
+	private static final ResourceLocation BETTER_DNA_PLAYER_ICON_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/better_dna_player_icon.png");
+	private static final ResourceLocation BETTER_DNA_PLAYER_ICON_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/better_dna_player_icon.png");
+	private static final ResourceLocation SWIM_DNA2_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/swim_dna2.png");
+	private static final ResourceLocation SWIM_DNA2_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/swim_dna2.png");
+	private static final ResourceLocation SWIM_DNA2_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/swim_dna2.png");
+	private static final ResourceLocation ADRENALIN_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/adrenalin.png");
+	private static final ResourceLocation ADRENALIN_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/adrenalin.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
+	private static final ResourceLocation YES_GENS_BODY_TEXTURE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/yes_gens_body.png");
 
 	/**
 	 * The world, coordinates and player all come from the menu instead of the inventory. The
@@ -254,99 +254,99 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// Every blit passes the texture's full size as both the drawn size and the texture size,
 		// so each PNG is drawn whole at 1:1 scale. A PNG whose real size differs from these
 		// numbers is still sampled by UV as if it had this size.
-		guiGraphics.blit(IMAGE_0, this.leftPos + 0, this.topPos + 0, 0, 0, 300, 200, 300, 200);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 32, this.topPos + 33, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 32, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(TERMINAL_MEDIUM_TEXTURE, this.leftPos + 0, this.topPos + 0, 0, 0, 300, 200, 300, 200);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_1, this.leftPos + 32, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_2, this.leftPos + 32, this.topPos + 81, 0, 0, 28, 28, 28, 28);
 		// The 20x20 line_dna_ver pieces fill the 20-pixel gap between two tiers. For example, the
 		// slot at 33 ends at 60, the line runs 61..80, and the next slot starts at 81. The column
 		// with a single line has no third tier.
-		guiGraphics.blit(IMAGE_3, this.leftPos + 36, this.topPos + 61, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 38, this.topPos + 39, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 38, this.topPos + 87, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 61, this.topPos + 37, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_7, this.leftPos + 61, this.topPos + 85, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_8, this.leftPos + 73, this.topPos + 33, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_9, this.leftPos + 73, this.topPos + 81, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_10, this.leftPos + 77, this.topPos + 61, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_11, this.leftPos + 77, this.topPos + 109, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_12, this.leftPos + 73, this.topPos + 129, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_13, this.leftPos + 102, this.topPos + 37, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_14, this.leftPos + 102, this.topPos + 85, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_15, this.leftPos + 102, this.topPos + 133, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_16, this.leftPos + 79, this.topPos + 39, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_17, this.leftPos + 79, this.topPos + 87, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_18, this.leftPos + 79, this.topPos + 135, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_19, this.leftPos + 240, this.topPos + 33, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_20, this.leftPos + 240, this.topPos + 81, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_21, this.leftPos + 244, this.topPos + 61, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_22, this.leftPos + 200, this.topPos + 33, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_23, this.leftPos + 204, this.topPos + 61, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_24, this.leftPos + 200, this.topPos + 81, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_25, this.leftPos + 204, this.topPos + 109, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_26, this.leftPos + 200, this.topPos + 129, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_1, this.leftPos + 36, this.topPos + 61, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(NO_ARMOR_SPEED_ICON_TEXTURE, this.leftPos + 38, this.topPos + 39, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(SATURATION_SKILLS_TEXTURE, this.leftPos + 38, this.topPos + 87, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_1, this.leftPos + 61, this.topPos + 37, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_2, this.leftPos + 61, this.topPos + 85, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_3, this.leftPos + 73, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_4, this.leftPos + 73, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_2, this.leftPos + 77, this.topPos + 61, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_3, this.leftPos + 77, this.topPos + 109, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_5, this.leftPos + 73, this.topPos + 129, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_3, this.leftPos + 102, this.topPos + 37, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_4, this.leftPos + 102, this.topPos + 85, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_5, this.leftPos + 102, this.topPos + 133, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(MINING_SKILLS_ICON_TEXTURE_1, this.leftPos + 79, this.topPos + 39, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MINING_SKILLS_ICON_TEXTURE_2, this.leftPos + 79, this.topPos + 87, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MINING_SKILLS_ICON_TEXTURE_3, this.leftPos + 79, this.topPos + 135, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_6, this.leftPos + 240, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_7, this.leftPos + 240, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_4, this.leftPos + 244, this.topPos + 61, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_8, this.leftPos + 200, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_5, this.leftPos + 204, this.topPos + 61, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_9, this.leftPos + 200, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_6, this.leftPos + 204, this.topPos + 109, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_10, this.leftPos + 200, this.topPos + 129, 0, 0, 28, 28, 28, 28);
 		// Two 16x180 dividers run from y 11 to 190. They separate the middle column, which sits
 		// between x 123 and 178, from the columns on either side.
-		guiGraphics.blit(IMAGE_27, this.leftPos + 107, this.topPos + 11, 0, 0, 16, 180, 16, 180);
-		guiGraphics.blit(IMAGE_28, this.leftPos + 178, this.topPos + 11, 0, 0, 16, 180, 16, 180);
-		guiGraphics.blit(IMAGE_29, this.leftPos + 137, this.topPos + 33, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_30, this.leftPos + 137, this.topPos + 81, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_31, this.leftPos + 137, this.topPos + 129, 0, 0, 28, 28, 28, 28);
-		guiGraphics.blit(IMAGE_32, this.leftPos + 141, this.topPos + 61, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_33, this.leftPos + 141, this.topPos + 109, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_34, this.leftPos + 166, this.topPos + 37, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_35, this.leftPos + 166, this.topPos + 85, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_36, this.leftPos + 166, this.topPos + 133, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_37, this.leftPos + 229, this.topPos + 37, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_38, this.leftPos + 229, this.topPos + 85, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_39, this.leftPos + 229, this.topPos + 133, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_40, this.leftPos + 269, this.topPos + 37, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_41, this.leftPos + 269, this.topPos + 85, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE_1, this.leftPos + 107, this.topPos + 11, 0, 0, 16, 180, 16, 180);
+		guiGraphics.blit(LINE_LOG_GUI_TEXTURE_2, this.leftPos + 178, this.topPos + 11, 0, 0, 16, 180, 16, 180);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_11, this.leftPos + 137, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_12, this.leftPos + 137, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(SKILLS_BUTTONS_TEXTURE_13, this.leftPos + 137, this.topPos + 129, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_7, this.leftPos + 141, this.topPos + 61, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_TEXTURE_8, this.leftPos + 141, this.topPos + 109, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_6, this.leftPos + 166, this.topPos + 37, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_7, this.leftPos + 166, this.topPos + 85, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_8, this.leftPos + 166, this.topPos + 133, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_9, this.leftPos + 229, this.topPos + 37, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_10, this.leftPos + 229, this.topPos + 85, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_11, this.leftPos + 229, this.topPos + 133, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_12, this.leftPos + 269, this.topPos + 37, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_13, this.leftPos + 269, this.topPos + 85, 0, 0, 10, 10, 10, 10);
 		// A 90x32 frame behind the DNA readout, with a 20x20 icon inset 6 pixels. The readout text
 		// in renderLabels is drawn at 35,171, just right of that icon.
-		guiGraphics.blit(IMAGE_42, this.leftPos + 8, this.topPos + 160, 0, 0, 90, 32, 90, 32);
-		guiGraphics.blit(IMAGE_43, this.leftPos + 14, this.topPos + 166, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(MINI_LONG_TERMINAL_BUTTON_TEXTURE, this.leftPos + 8, this.topPos + 160, 0, 0, 90, 32, 90, 32);
+		guiGraphics.blit(ICON_DNA_SENSER_TEXTURE_14, this.leftPos + 14, this.topPos + 166, 0, 0, 20, 20, 20, 20);
 		// The 32x32 frame and the 16x16 back icon share the centre point 149,197. Button 0 in init
 		// is 22x22 at 138,186, which puts its centre on the same point.
-		guiGraphics.blit(IMAGE_44, this.leftPos + 133, this.topPos + 181, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_45, this.leftPos + 141, this.topPos + 189, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_46, this.leftPos + 143, this.topPos + 39, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_47, this.leftPos + 143, this.topPos + 87, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_48, this.leftPos + 143, this.topPos + 135, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_49, this.leftPos + 205, this.topPos + 38, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_50, this.leftPos + 205, this.topPos + 86, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_51, this.leftPos + 205, this.topPos + 134, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_52, this.leftPos + 245, this.topPos + 38, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_53, this.leftPos + 245, this.topPos + 86, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_TEXTURE, this.leftPos + 133, this.topPos + 181, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BACK_ICON_TEXTURE, this.leftPos + 141, this.topPos + 189, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BETTER_DNA_PLAYER_ICON_TEXTURE_1, this.leftPos + 143, this.topPos + 39, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BETTER_DNA_PLAYER_ICON_TEXTURE_2, this.leftPos + 143, this.topPos + 87, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BETTER_DNA_PLAYER_ICON_TEXTURE_3, this.leftPos + 143, this.topPos + 135, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(SWIM_DNA2_TEXTURE_1, this.leftPos + 205, this.topPos + 38, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SWIM_DNA2_TEXTURE_2, this.leftPos + 205, this.topPos + 86, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SWIM_DNA2_TEXTURE_3, this.leftPos + 205, this.topPos + 134, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ADRENALIN_TEXTURE_1, this.leftPos + 245, this.topPos + 38, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ADRENALIN_TEXTURE_2, this.leftPos + 245, this.topPos + 86, 0, 0, 18, 18, 18, 18);
 		// Each procedure is called with the client player on every frame. A true result draws the
 		// overlay over the slot whose coordinates it repeats. Body levels map to the 73 column,
 		// armor to 32, DNA to 137, swim to 200, and adrenalin to 240. Armor and adrenalin have
 		// only two tiers, so they have no level 3 check.
 		if (ProVisibleBodyLevel1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_54, this.leftPos + 73, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_1, this.leftPos + 73, this.topPos + 33, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleBodyLevel2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_55, this.leftPos + 73, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_2, this.leftPos + 73, this.topPos + 81, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleBodyLevel3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_56, this.leftPos + 73, this.topPos + 129, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_3, this.leftPos + 73, this.topPos + 129, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleArmorLevel1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_57, this.leftPos + 32, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_4, this.leftPos + 32, this.topPos + 33, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleArmorLevel2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_58, this.leftPos + 32, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_5, this.leftPos + 32, this.topPos + 81, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleDNALevel1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_59, this.leftPos + 137, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_6, this.leftPos + 137, this.topPos + 33, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleDNALevel2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_60, this.leftPos + 137, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_7, this.leftPos + 137, this.topPos + 81, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleDNALevel3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_61, this.leftPos + 137, this.topPos + 129, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_8, this.leftPos + 137, this.topPos + 129, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleAdrenalinLevel1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_62, this.leftPos + 240, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_9, this.leftPos + 240, this.topPos + 33, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleAdrenalinLevel2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_63, this.leftPos + 240, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_10, this.leftPos + 240, this.topPos + 81, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleSwimLevel1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_64, this.leftPos + 200, this.topPos + 33, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_11, this.leftPos + 200, this.topPos + 33, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleSwimLevel2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_65, this.leftPos + 200, this.topPos + 81, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_12, this.leftPos + 200, this.topPos + 81, 0, 0, 28, 28, 28, 28);
 		if (ProVisibleSwimLevel3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_66, this.leftPos + 200, this.topPos + 129, 0, 0, 28, 28, 28, 28);
+			guiGraphics.blit(YES_GENS_BODY_TEXTURE_13, this.leftPos + 200, this.topPos + 129, 0, 0, 28, 28, 28, 28);
 		// Turns blending back off so widgets and other screens drawn afterwards start from the
 		// default state.
 		RenderSystem.disableBlend();

@@ -27,17 +27,17 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class CA3HUDOverlay {
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_hud_fr.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_1.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_2.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_3.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_4.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_5.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_6.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_7.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_8.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_9.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_10.png");
+	private static final ResourceLocation CA3_HUD_FR_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_hud_fr.png");
+	private static final ResourceLocation CA3_FR_1_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_1.png");
+	private static final ResourceLocation CA3_FR_2_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_2.png");
+	private static final ResourceLocation CA3_FR_3_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_3.png");
+	private static final ResourceLocation CA3_FR_4_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_4.png");
+	private static final ResourceLocation CA3_FR_5_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_5.png");
+	private static final ResourceLocation CA3_FR_6_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_6.png");
+	private static final ResourceLocation CA3_FR_7_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_7.png");
+	private static final ResourceLocation CA3_FR_8_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_8.png");
+	private static final ResourceLocation CA3_FR_9_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_9.png");
+	private static final ResourceLocation CA3_FR_10_TEXTURE = ResourceLocation.parse("cybernetic_system:textures/screens/ca3_fr_10.png");
 
 	/**
 	 * This runs in the Pre phase, before the vanilla GUI layers, so vanilla HUD elements draw over
@@ -75,29 +75,29 @@ public class CA3HUDOverlay {
 			// This is drawn 4px from the left, with its bottom 3px above the screen edge: at h =
 			// 240 the image spans y 202 to 236. Passing 16x35 as the texture size draws the whole
 			// file at 1:1.
-			event.getGuiGraphics().blit(IMAGE_0, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+			event.getGuiGraphics().blit(CA3_HUD_FR_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			// The frame images share the base position and are drawn in order 1 to 10. When
 			// several conditions hold at once, later frames cover earlier ones.
 			if (ProVisibleFR1Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_1, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_1_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR2Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_2, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_2_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR3Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_3, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_3_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR4Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_4, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_4_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR5Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_5, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_5_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR6Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_6, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_6_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR7Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_7, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_7_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR8Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_8, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_8_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR9Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_9, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_9_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 			if (ProVisibleFR10Procedure.execute(entity)) 
-				event.getGuiGraphics().blit(IMAGE_10, 4, h - 38, (float) 0, (float) 0, 16, 35, 16, 35);
+				event.getGuiGraphics().blit(CA3_FR_10_TEXTURE, 4, h - 38, 0, 0, 16, 35, 16, 35);
 		}
 
 		// This restores the default state so GUI drawing after this handler is not left without
