@@ -184,8 +184,6 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 		// holds the button at (109,187), over the back icon.
 		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 109, this.topPos + 187, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAbilityCyborgButtonMessage(0, x, y, z));
 					// The same index and position are sent to the server and also handled locally
 					// at once. Keep the index literal equal in both calls and unique among the
@@ -205,8 +203,6 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 		this.addRenderableWidget(imagebutton_senser_button_mini_empty);
 		imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 78, this.topPos + 39, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAbilityCyborgButtonMessage(1, x, y, z));
 					GUIAbilityCyborgButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -218,8 +214,6 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 		this.addRenderableWidget(imagebutton_senser_button_mini_empty1);
 		imagebutton_senser_button_mini_empty2 = new ImageButton(this.leftPos + 140, this.topPos + 39, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAbilityCyborgButtonMessage(2, x, y, z));
 					GUIAbilityCyborgButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
@@ -231,8 +225,6 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 		this.addRenderableWidget(imagebutton_senser_button_mini_empty2);
 		imagebutton_senser_button_mini_empty3 = new ImageButton(this.leftPos + 109, this.topPos + 135, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAbilityCyborgButtonMessage(3, x, y, z));
 					GUIAbilityCyborgButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {

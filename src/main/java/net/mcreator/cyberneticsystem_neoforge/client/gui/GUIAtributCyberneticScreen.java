@@ -428,10 +428,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// focused. With two textures given, the disabled state reuses the normal one.
 		imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 138, this.topPos + 186, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					// Local copies with the same values as the fields. z is read from the field
-					// directly.
-					int x = this.x;
-					int y = this.y;
 					// The message goes to the server first, and then the same handler is called
 					// directly on the client side with the same arguments.
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(0, x, y, z));
@@ -450,8 +446,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// visible part depends on the transparency of skills_buttons_act.
 		imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 73, this.topPos + 33, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(1, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -463,8 +457,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_senser_button_mini_empty1);
 		imagebutton_skills_buttons_act = new ImageButton(this.leftPos + 73, this.topPos + 81, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(2, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
@@ -476,8 +468,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act);
 		imagebutton_skills_buttons_act1 = new ImageButton(this.leftPos + 73, this.topPos + 129, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(3, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
@@ -490,8 +480,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// Starts the 32 column, which has two tiers. These buttons carry ids 4 and 5.
 		imagebutton_skills_buttons_act2 = new ImageButton(this.leftPos + 32, this.topPos + 33, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(4, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
@@ -503,8 +491,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act2);
 		imagebutton_skills_buttons_act3 = new ImageButton(this.leftPos + 32, this.topPos + 81, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(5, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
@@ -517,8 +503,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// The 137 column has three tiers, with ids 6 to 8.
 		imagebutton_skills_buttons_act4 = new ImageButton(this.leftPos + 137, this.topPos + 33, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(6, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}) {
@@ -530,8 +514,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act4);
 		imagebutton_skills_buttons_act5 = new ImageButton(this.leftPos + 137, this.topPos + 81, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(7, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				}) {
@@ -543,8 +525,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act5);
 		imagebutton_skills_buttons_act6 = new ImageButton(this.leftPos + 137, this.topPos + 129, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(8, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				}) {
@@ -557,8 +537,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// The 200 column has three tiers, with ids 9 to 11.
 		imagebutton_skills_buttons_act7 = new ImageButton(this.leftPos + 200, this.topPos + 33, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(9, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
@@ -570,8 +548,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act7);
 		imagebutton_skills_buttons_act8 = new ImageButton(this.leftPos + 200, this.topPos + 81, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(10, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				}) {
@@ -583,8 +559,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act8);
 		imagebutton_skills_buttons_act9 = new ImageButton(this.leftPos + 200, this.topPos + 129, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(11, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {
@@ -598,8 +572,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		// buttons use ids 12 and 13.
 		imagebutton_skills_buttons_act10 = new ImageButton(this.leftPos + 240, this.topPos + 33, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(12, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 12, x, y, z);
 				}) {
@@ -611,8 +583,6 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 		this.addRenderableWidget(imagebutton_skills_buttons_act10);
 		imagebutton_skills_buttons_act11 = new ImageButton(this.leftPos + 240, this.topPos + 81, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act.png"), ResourceLocation.parse("cybernetic_system:textures/screens/skills_buttons_act1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIAtributCyberneticButtonMessage(13, x, y, z));
 					GUIAtributCyberneticButtonMessage.handleButtonAction(entity, 13, x, y, z);
 				}) {

@@ -145,8 +145,6 @@ public class GUIBICScreen extends AbstractContainerScreen<GUIBICMenu> implements
 		// + 5 = 46 and 10 + 5 = 15.
 		this.imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 46, this.topPos + 15, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The packet is sent first, then the same action runs locally, so the handler
 					// executes on both client and server. The id is the only thing that tells the
 					// buttons apart to the handler.
@@ -165,8 +163,6 @@ public class GUIBICScreen extends AbstractContainerScreen<GUIBICMenu> implements
 		// This button is centred in the frame at 170,10: 170 + 5 = 175.
 		this.imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 175, this.topPos + 15, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIBICButtonMessage(1, x, y, z));
 					GUIBICButtonMessage.handleButtonAction(entity, 1, x, y, z);
 
@@ -180,8 +176,6 @@ public class GUIBICScreen extends AbstractContainerScreen<GUIBICMenu> implements
 		// This button is centred in the frame at 56,112: 56 + 5 = 61 and 112 + 5 = 117.
 		this.imagebutton_senser_button_mini_empty2 = new ImageButton(this.leftPos + 61, this.topPos + 117, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIBICButtonMessage(2, x, y, z));
 					GUIBICButtonMessage.handleButtonAction(entity, 2, x, y, z);
 

@@ -121,8 +121,6 @@ public class GUICISScreen extends AbstractContainerScreen<GUICISMenu> implements
 		// The 22x22 button sits 5 px inside the 32x32 frame at 37,104, which centres it.
 		this.imagebutton_senser_button_mini_empty = new ImageButton(this.leftPos + 42, this.topPos + 109, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The packet goes to the server first, then the same handler runs on the
 					// client, so the action happens on both sides.
 					PacketDistributor.sendToServer(new GUICISButtonMessage(0, x, y, z));
@@ -140,8 +138,6 @@ public class GUICISScreen extends AbstractContainerScreen<GUICISMenu> implements
 		// This button is centred in the frame at 168,24: 168 + 5 = 173 and 24 + 5 = 29.
 		this.imagebutton_senser_button_mini_empty1 = new ImageButton(this.leftPos + 173, this.topPos + 29, 22, 22,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"), ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUICISButtonMessage(1, x, y, z));
 					GUICISButtonMessage.handleButtonAction(entity, 1, x, y, z);
 

@@ -220,8 +220,6 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"),
 						ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					// The same index goes to the server and to the local handler, so button
 					// indices 0 to 4 must mean the same action on both sides. Here 0 is the button
 					// under the back icon.
@@ -244,8 +242,6 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"),
 						ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIChipCyberneticButtonMessage(1, x, y, z));
 					GUIChipCyberneticButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -260,8 +256,6 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"),
 						ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIChipCyberneticButtonMessage(2, x, y, z));
 					GUIChipCyberneticButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
@@ -276,8 +270,6 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"),
 						ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIChipCyberneticButtonMessage(3, x, y, z));
 					GUIChipCyberneticButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
@@ -292,8 +284,6 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty.png"),
 						ResourceLocation.parse("cybernetic_system:textures/screens/senser_button_mini_empty1.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new GUIChipCyberneticButtonMessage(4, x, y, z));
 					GUIChipCyberneticButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {

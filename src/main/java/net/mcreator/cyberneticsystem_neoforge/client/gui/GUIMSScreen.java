@@ -115,8 +115,6 @@ public class GUIMSScreen extends AbstractContainerScreen<GUIMSMenu> implements C
 		// Placed over the craft arrow drawn at (106, 37), so the button covers it.
 		this.imagebutton_button_ms_pill = new ImageButton(this.leftPos + 106, this.topPos + 36, 16, 11,
 				new WidgetSprites(ResourceLocation.parse("cybernetic_system:textures/screens/button_ms_pill.png"), ResourceLocation.parse("cybernetic_system:textures/screens/button_ms_pill1.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The server is told to run action 0, and the client runs the same action
 					// locally. The id must match what GUIMSButtonMessage handles.
 					PacketDistributor.sendToServer(new GUIMSButtonMessage(0, x, y, z));
