@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIAbilityCyborgButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleCyborgAbilityElectroShieldProcedure;
@@ -156,9 +158,9 @@ public class GUIAbilityCyborgScreen extends AbstractContainerScreen<GUIAbilityCy
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player also closes the container on the
+		// Closing through the player also closes the container on the
 		// server side, and returning true stops the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

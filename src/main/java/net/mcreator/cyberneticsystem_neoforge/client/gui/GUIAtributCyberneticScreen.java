@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIAtributCyberneticButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleAdrenalinLevel1Procedure;
@@ -358,8 +360,7 @@ public class GUIAtributCyberneticScreen extends AbstractContainerScreen<GUIAtrib
 	 */
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for the Escape key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIBICButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleDNAProcedure;
@@ -119,9 +121,9 @@ public class GUIBICScreen extends AbstractContainerScreen<GUIBICMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Closing through the player closes the container rather
+		// Closing through the player closes the container rather
 		// than only the screen. Returning true stops further handling of the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUICISButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUICISMenu;
@@ -102,8 +104,8 @@ public class GUICISScreen extends AbstractContainerScreen<GUICISMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			// 256 is the GLFW Escape key code. The container is closed through the player and the
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// The container is closed through the player and the
 			// key is consumed.
 			this.minecraft.player.closeContainer();
 			return true;

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIChipCyberneticButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleChipBlue1Procedure;
@@ -193,9 +195,9 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the container through the player rather than only
+		// It closes the container through the player rather than only
 		// the screen, and returning true stops the default handler from acting on it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIChipRedButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleDeleteRedChipProcedure;
@@ -73,7 +75,7 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleEnergyDRProcedure;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleStartDGLProcedure;
@@ -128,9 +130,9 @@ public class GUIDNAgenerator2Screen extends AbstractContainerScreen<GUIDNAgenera
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Escape closes the container and consumes the key; every
+		// Escape closes the container and consumes the key; every
 		// other key goes to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIMS2ButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUIMS2Menu;
@@ -63,7 +65,7 @@ public class GUIMS2Screen extends AbstractContainerScreen<GUIMS2Menu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

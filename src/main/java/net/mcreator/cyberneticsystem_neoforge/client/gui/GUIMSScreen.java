@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.network.GUIMSButtonMessage;
 import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUIMSMenu;
@@ -92,9 +94,9 @@ public class GUIMSScreen extends AbstractContainerScreen<GUIMSMenu> implements C
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes through the player so the menu closes on the
+		// It closes through the player so the menu closes on the
 		// server too, not just the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.cyberneticsystem_neoforge.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModScreens;
 import net.mcreator.cyberneticsystem_neoforge.world.inventory.GUISSPMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -51,7 +53,7 @@ public class GUISSPScreen extends AbstractContainerScreen<GUISSPMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
