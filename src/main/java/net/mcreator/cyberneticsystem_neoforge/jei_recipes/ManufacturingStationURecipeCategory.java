@@ -76,11 +76,11 @@ public class ManufacturingStationURecipeCategory implements IRecipeCategory<Manu
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ManufacturingStationURecipe recipe, IFocusGroup focuses) {
-    List<ItemStack> recipeOutputs2 = recipe.getResultItems();
+    List<ItemStack> recipeOutputs = recipe.getResultItems();
        // Recipes must yield at most one result. An empty result list shows an empty output slot.
        List<ItemStack> actualOutputs = NonNullList.withSize(1,ItemStack.EMPTY);
-		for (int i = 0; i < recipeOutputs2.size(); i++) {
-			actualOutputs.set(i, recipeOutputs2.get(i));
+		for (int i = 0; i < recipeOutputs.size(); i++) {
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// The item and the upgrade chip sit side by side, level with the output.
 		builder.addSlot(RecipeIngredientRole.INPUT, 26, 38).addIngredients(recipe.getIngredients().get(0));

@@ -76,11 +76,11 @@ public class ManufacturingStationsRecipeCategory implements IRecipeCategory<Manu
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ManufacturingStationsRecipe recipe, IFocusGroup focuses) {
-    List<ItemStack> recipeOutputs2 = recipe.getResultItems();
+    List<ItemStack> recipeOutputs = recipe.getResultItems();
        // Recipes must yield at most one result. An empty result list shows an empty output slot.
        List<ItemStack> actualOutputs = NonNullList.withSize(1,ItemStack.EMPTY);
-		for (int i = 0; i < recipeOutputs2.size(); i++) {
-			actualOutputs.set(i, recipeOutputs2.get(i));
+		for (int i = 0; i < recipeOutputs.size(); i++) {
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// Inputs form a 3x3 grid, 18 pixels apart: columns at x 26/44/62, rows at y 20/38/56.
 		// Ingredients 0-8 fill it row by row, so each recipe needs at least nine entries.
