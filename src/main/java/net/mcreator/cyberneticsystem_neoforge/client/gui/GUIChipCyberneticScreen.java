@@ -195,7 +195,7 @@ public class GUIChipCyberneticScreen extends AbstractContainerScreen<GUIChipCybe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// It closes the container through the player rather than only
+		// Escape closes the container through the player rather than only
 		// the screen, and returning true stops the default handler from acting on it again.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();

@@ -94,7 +94,7 @@ public class GUIMSScreen extends AbstractContainerScreen<GUIMSMenu> implements C
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// It closes through the player so the menu closes on the
+		// Escape closes through the player so the menu closes on the
 		// server too, not just the screen.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
